@@ -1,0 +1,22 @@
+package com.ralsara.macmovie.activity;
+
+import android.animation.Animator;
+
+import com.sardari.anim_utils.AnimUtils;
+
+class FilterActivity$4$1 implements AnimUtils.AnimatorCallback {
+    final FilterActivity$4 this$1;
+
+    FilterActivity$4$1(FilterActivity$4 outer) {
+        this.this$1 = outer;
+    }
+
+    /**
+     * 4 is View.INVISIBLE, so the hidden view still keeps its layout space.
+     */
+    @Override
+    public void call(Animator animator) {
+        // Hide the view once the animation has finished
+        FilterActivity.access$700(this.this$1.this$0).setVisibility(4);
+    }
+}
