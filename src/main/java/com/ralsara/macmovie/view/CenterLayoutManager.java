@@ -26,7 +26,7 @@ public class CenterLayoutManager extends LinearLayoutManager {
     }
 
     @Override
-    public void smoothScrollToPosition(RecyclerView recyclerView, RecyclerView.State state, int position) {
+    public void smoothScrollToPosition(RecyclerView recyclerView, RecyclerView.State rvState, int position) {
         RecyclerView.SmoothScroller smoothScroller=null;
         String state = "\u06d7\u06d8\u06e1\u06d9\u06eb\u06dc\u06e8\u06eb\u06dc\u06d8\u06dc\u06d7\u06e7\u06e2\u06e4\u06d8\u06d8\u06d7\u06e0\u06db\u06d7\u06d9\u06d8\u06d8\u06d9\u06e4\u06d7\u06e2\u06e4\u06e8\u06e2\u06d6\u06ec\u06e7\u06d8\u06ec\u06e7\u06df\u06e1\u06d6\u06d9\u06dc\u06d8\u06d7\u06d7\u06e2\u06db\u06d8\u06eb\u06e8\u06e0\u06d9\u06ec\u06e8\u06df\u06df\u06db\u06da";
         while (true) {

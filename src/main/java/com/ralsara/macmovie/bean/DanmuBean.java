@@ -1,0 +1,54 @@
+package com.ralsara.macmovie.bean;
+
+import com.alibaba.fastjson.annotation.JSONField;
+import java.io.Serializable;
+
+/**
+ * One danmaku of a vod: its text, colour and the second it shows at.
+ */
+public class DanmuBean implements Serializable {
+
+    @JSONField(name = "id")
+    private String id;
+
+    @JSONField(name = "content")
+    private String content;
+
+    @JSONField(name = "color")
+    private String color;
+
+    @JSONField(name = "time")
+    private long time;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+
+    public String getColor() {
+        return color;
+    }
+
+    public void setColor(String color) {
+        this.color = color;
+    }
+
+    public long getTime() {
+        return time;
+    }
+
+    public void setTime(long time) {
+        this.time = time;
+    }
+}

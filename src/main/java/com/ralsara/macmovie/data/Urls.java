@@ -1,0 +1,14 @@
+package com.ralsara.macmovie.data;
+
+/**
+ * API paths. They are relative: OkHttpsConfig puts the base address of the api_base_url setting
+ * in front of them.
+ */
+public class Urls {
+
+    public static final String API_APP_INIT = "/api/app/init";
+
+    public static final String API_TYPE_RECOMMEND = "/api/type/recommend";
+
+    public static final String API_SEARCH_LIST = "/api/search/list";
+}
