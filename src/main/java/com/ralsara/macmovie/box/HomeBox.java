@@ -380,4 +380,12 @@ public class HomeBox implements Serializable {
             }
         }
     }
+
+    public void setRecommendList(List<VodBean> recommendList) {
+        this.recommendList = recommendList;
+    }
+
+    public void setTypeList(List<NormalTypeBox> typeList) {
+        this.typeList = typeList;
+    }
 }

@@ -19,7 +19,9 @@ import com.ejlchina.okhttps.HttpTask;
 import com.ejlchina.okhttps.Preprocessor;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.bean.ResponseBean;
+import com.ralsara.macmovie.bean.UserBean;
 import com.ralsara.macmovie.utils.AppToastUtils;
+import com.ralsara.macmovie.utils.UserUtils;
 
 import java.io.IOException;
 
@@ -57,10 +59,15 @@ public class OkHttpsConfig implements Config {
     }
 
     /**
-     * A request bound to a screen is cancelled when that screen is destroyed.
+     * A request carries the logged-in user's token, and a request bound to a screen is cancelled
+     * when that screen is destroyed.
      */
     public void preprocess(Preprocessor.PreChain chain) {
         HttpTask<?> task = chain.getTask();
+        UserBean user = UserUtils.getUserInfo();
+        if (user != null && user.getToken() != null) {
+            task.addHeader("token", user.getToken());
+        }
         Object bound = task.getBound();
         if (bound instanceof LifecycleOwner) {
             task.bind(new BoundWrapper(task, ((LifecycleOwner) bound).getLifecycle()));

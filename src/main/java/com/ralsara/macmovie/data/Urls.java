@@ -11,4 +11,6 @@ public class Urls {
     public static final String API_TYPE_RECOMMEND = "/api/type/recommend";
 
     public static final String API_SEARCH_LIST = "/api/search/list";
+
+    public static final String API_USER_LOGIN = "/api/user/login";
 }

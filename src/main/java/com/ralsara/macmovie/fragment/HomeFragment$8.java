@@ -18,8 +18,8 @@ class HomeFragment$8 extends FragmentStatePagerAdapter {
      * creates, saves and restores.
      */
     HomeFragment$8(HomeFragment fragment, FragmentManager fm) {
-        this.homeFragment = fragment;
         super(fm);
+        this.homeFragment = fragment;
     }
 
     @Override

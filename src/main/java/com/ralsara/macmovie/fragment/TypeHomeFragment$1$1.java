@@ -71,7 +71,7 @@ class TypeHomeFragment$1$1 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     // The radius of 15 is passed to GlideUtils as given. The context comes from
                     // the outer fragment through its accessor, and imageView must already hold the
                     // looked-up view.
-                    GlideUtils.loadRoundImage(TypeHomeFragment.access$000(this.outer.this$0), vodBean.getVodPic(), imageView, 15);
+                    GlideUtils.loadRoundImage(TypeHomeFragment.access$000(this.outer.fragment), vodBean.getVodPic(), imageView, 15);
                     str = "\u06df\u06e1\u06d9\u06ec\u06db\u06e1\u06d8\u06d7\u06eb\u06dc\u06e7\u06dc\u06db\u06d7\u06ec\u06eb\u06e2\u06d9\u06e2\u06da\u06e7\u06e8\u06d8\u06eb\u06e6\u06e8\u06e4\u06e7\u06e4\u06d6\u06df\u06e6\u06e0\u06da\u06e6\u06d6\u06e0\u06d6";
                     break;
                 case -885307710:

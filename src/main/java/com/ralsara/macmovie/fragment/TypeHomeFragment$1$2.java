@@ -116,13 +116,13 @@ class TypeHomeFragment$1$2 implements OnItemClickListener {
          case -550916843:
             // Launches from the enclosing fragment; the intent must already carry the "vod_id"
             // extra by this point, because it is not changed after this.
-            this.this$1.this$0.startActivity(intent);
+            this.this$1.fragment.startActivity(intent);
             state = "\u06e8\u06e7\u06da\u06dc\u06ec\u06e7\u06e4\u06e2\u06e7\u06d9\u06e1\u06e0\u06e8\u06da\u06ec\u06d9\u06d7\u06da\u06e6\u06e4\u06da\u06db\u06dc\u06e6\u06d8\u06df\u06e6\u06e0\u06da\u06ec\u06db\u06eb\u06e8\u06e1\u06e1\u06e6\u06e7\u06d8\u06d8\u06d9";
             continue;
          case -491763142:
             // The Context comes from the fragment through access$200; the Intent is created here
             // before the extra is added.
-            intent = new Intent(TypeHomeFragment.access$200(this.this$1.this$0), VodDetailActivity.class);
+            intent = new Intent(TypeHomeFragment.access$200(this.this$1.fragment), VodDetailActivity.class);
             state = "\u06e1\u06d6\u06e4\u06e5\u06d8\u06d8\u06d8\u06e8\u06dc\u06e8\u06e6\u06e1\u06d6\u06d6\u06dc\u06db\u06e2\u06db\u06d6\u06d8\u06ec\u06e7\u06df\u06d8\u06d6\u06da\u06df\u06d8\u06d8\u06e2\u06e8\u06e0\u06df\u06d6\u06d8\u06d8\u06eb\u06d6\u06e5\u06eb\u06d8\u06d9\u06e6\u06e0\u06e8";
             continue;
          case 47015398:

@@ -7,12 +7,18 @@ import com.blankj.utilcode.util.SPUtils;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class CheckIsShowAdUtilsTest {
+
+    @Before
+    public void freshInstall() {
+        SPUtils.getInstance().clear(true);
+    }
 
     private final List<String> calls = new ArrayList<>();
 

@@ -5,12 +5,20 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.blankj.utilcode.util.SPUtils;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class UserUtilsTest {
+
+    @Before
+    public void freshInstall() {
+        SPUtils.getInstance().clear(true);
+    }
 
     @Test
     public void savedUserIsReadBackUntilCleared() {
