@@ -82,6 +82,7 @@ public class StandInServer {
         HomeApi.register(this);
         SearchApi.register(this);
         users = UserApi.register(this);
+        RankApi.register(this);
         server.start();
     }
 

@@ -13,4 +13,6 @@ public class Urls {
     public static final String API_SEARCH_LIST = "/api/search/list";
 
     public static final String API_USER_LOGIN = "/api/user/login";
+
+    public static final String API_RANK_LIST = "/api/rank/list";
 }
