@@ -33,7 +33,7 @@ class PageTabClickListener implements View.OnClickListener {
                 case 1147358554:
                     // Moves the pager to this tab's page. The index must be a valid position in
                     // the adapter's list.
-                    ResultActivity.access$500(this.outer.resultActivity).setCurrentItem(this.index);
+                    ResultActivity.access$500(this.outer.activity).setCurrentItem(this.index);
                     str = "\u06e6\u06e2\u06e5\u06da\u06ec\u06e5\u06d8\u06e8\u06ec\u06dc\u06e1\u06da\u06d9\u06eb\u06db\u06e1\u06e4\u06df\u06eb\u06d7\u06e4\u06df\u06d7\u06da\u06d6\u06eb\u06d8\u06d6\u06e2\u06e5\u06e0";
                     continue;
                 default:

@@ -189,7 +189,7 @@ class ResultActivity$6 extends CommonNavigatorAdapter {
                 case 1934631337:
                     // Each title gets its own listener holding this adapter and its index i, so a
                     // click can be handled for that specific tab.
-                    simplePagerTitleView.setOnClickListener(new ResultActivity$6$1(this, i));
+                    simplePagerTitleView.setOnClickListener(new PageTabClickListener(this, i));
                     str = "\u06e2\u06e8\u06e2\u06d7\u06e0\u06e1\u06d8\u06e6\u06e0\u06e5\u06d8\u06df\u06e8\u06d6\u06e2\u06d7\u06dc\u06d8\u06e5\u06e0\u06eb\u06dc\u06db\u06e2\u06ec\u06ec\u06e2\u06dc\u06e1\u06d7\u06d7\u06e2\u06e7\u06e5\u06e7\u06e0\u06e6\u06d7\u06d6\u06d8\u06e0\u06e6\u06e7\u06d8\u06e6\u06e7\u06e5\u06d8\u06e0\u06d7\u06e8\u06e2\u06e2\u06db";
                     break;
             }

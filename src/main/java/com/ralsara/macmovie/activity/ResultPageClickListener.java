@@ -6,7 +6,7 @@ import android.view.View;
  * Click handler that jumps the result pager to one fixed page.
  */
 class ResultPageClickListener implements View.OnClickListener {
-    final ResultActivity$8 final_this;
+    final ResultTitleAdapter final_this;
 
     final int index;
 
@@ -14,7 +14,7 @@ class ResultPageClickListener implements View.OnClickListener {
      * The index is fixed at construction, so each listener always selects the same page, whatever
      * the current one is.
      */
-    ResultPageClickListener(ResultActivity$8 resultActivity$8, int i) {
+    ResultPageClickListener(ResultTitleAdapter resultActivity$8, int i) {
         this.final_this = resultActivity$8;
         this.index = i;
     }
@@ -32,7 +32,7 @@ class ResultPageClickListener implements View.OnClickListener {
                 case 94081735:
                     // Switches the enclosing activity's pager to the stored index. The index must
                     // lie within the adapter's page count.
-                    ResultActivity.access$500(this.final_this.this$0).setCurrentItem(this.index);
+                    ResultActivity.access$500(this.final_this.resultActivity).setCurrentItem(this.index);
                     str = "\u06e2\u06e0\u06e5\u06d7\u06e6\u06e6\u06e4\u06e1\u06d8\u06da\u06e5\u06eb\u06dc\u06e5\u06e7\u06e6\u06e6\u06df\u06e2\u06e2\u06eb\u06df\u06e6\u06e5\u06d7\u06dc\u06e0\u06d6\u06df\u06dc\u06d8\u06e4\u06e8\u06d7\u06e6\u06e5\u06e5\u06df\u06d9\u06d8\u06d8\u06dc\u06e7\u06d6\u06d8\u06e4\u06df\u06e8\u06d8\u06d7\u06db\u06e5\u06eb\u06e6\u06d6\u06d6\u06e1\u06e7";
                     break;
                 case 814764442:

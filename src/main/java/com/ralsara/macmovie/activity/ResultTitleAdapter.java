@@ -160,7 +160,7 @@ class ResultTitleAdapter extends CommonNavigatorAdapter {
                 case -907803202:
                     // Each view gets its own listener holding this adapter and the index, so a tap
                     // is tied to the tab it was built for.
-                    titleView.setOnClickListener(new ResultTitleClickListener(this, index));
+                    titleView.setOnClickListener(new ResultPageClickListener(this, index));
                     state = "\u06e0\u06e0\u06e2\u06e7\u06d9\u06d9\u06e1\u06e8\u06e4\u06ec\u06e6\u06e1\u06e0\u06d9\u06da\u06d7\u06d8\u06e1\u06e8\u06e8\u06d8\u06e8\u06e2\u06e1\u06e5\u06df\u06dc\u06d8\u06d6\u06ec\u06eb\u06dc\u06e7\u06d8\u06e4\u06db\u06e6\u06d8\u06e7\u06e2\u06e2\u06e2\u06d6\u06dc\u06d8";
                     break;
                 case -707508470:
