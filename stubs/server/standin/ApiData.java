@@ -39,8 +39,15 @@ public class ApiData {
     }
 
     static ApiData load(String baseUrl) throws IOException {
-        try (InputStream in = ApiData.class.getClassLoader().getResourceAsStream("api-data.json")) {
-            return new ApiData(JSON.parseObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)), baseUrl);
+        JSONObject root = json("api-data.json");
+        // more vods, kept in an area's own file: search-data.json, titles that share a word
+        root.getJSONArray("vods").addAll(json("search-data.json").getJSONArray("vods"));
+        return new ApiData(root, baseUrl);
+    }
+
+    private static JSONObject json(String file) throws IOException {
+        try (InputStream in = ApiData.class.getClassLoader().getResourceAsStream(file)) {
+            return JSON.parseObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
         }
     }
 
