@@ -74,6 +74,8 @@ public class StandInServer {
 
     public final UserApi users;
 
+    public final CollectApi collects;
+
     private StandInServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         baseUrl = "http://localhost:" + server.getAddress().getPort();
@@ -82,6 +84,8 @@ public class StandInServer {
         HomeApi.register(this);
         SearchApi.register(this);
         users = UserApi.register(this);
+        collects = CollectApi.register(this);
+        NoticeApi.register(this);
         server.start();
     }
 
