@@ -14,6 +14,18 @@ import java.util.List;
 import android.view.View;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.ralsara.macmovie.R;
+import android.content.Intent;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import cn.zhxu.xjson.JsonKit;
+import com.blankj.utilcode.util.BarUtils;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.ejlchina.okhttps.OkHttps;
+import com.ralsara.macmovie.bean.VodBean;
+import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.ralsara.macmovie.utils.GlideUtils;
+import com.sardari.anim_utils.AnimUtils;
+import com.sardari.anim_utils.Techniques;
 
 public class CollectActivity extends BaseActivity {
 
@@ -189,5 +201,142 @@ public class CollectActivity extends BaseActivity {
     public void initData() {
         // Load the list on open
         mSrlHistory.autoRefresh();
+    }
+
+    @Override
+    public void initView() {
+        mHomeBg = findViewById(R.id.home_bg);
+        mHomeTab = findViewById(R.id.home_tab);
+        mIvBack = findViewById(R.id.iv_back);
+        mTvPageTitle = findViewById(R.id.tv_page_title);
+        mTvEdit = findViewById(R.id.tv_edit);
+        mSrlHistory = findViewById(R.id.srl_history);
+        mRvHistory = findViewById(R.id.rv_history);
+        mLlBottomMenu = findViewById(R.id.ll_bottom_menu);
+        mBtnDeleteAll = findViewById(R.id.btn_delete_all);
+        mBtnCancel = findViewById(R.id.btn_cancel);
+        BarUtils.transparentStatusBar(activity);
+        mHomeTab.setPadding(0, BarUtils.getStatusBarHeight() + 10, 0, 0);
+        mRvHistory.setLayoutManager(new LinearLayoutManager(context));
+        mRvHistoryAdapter = new BaseQuickAdapter<CollectBox, BaseViewHolder>(R.layout.item_collect, null) {
+            @Override
+            protected void convert(BaseViewHolder holder, CollectBox item) {
+                VodBean vod = item.getVod();
+                GlideUtils.loadRoundImage(context, vod.getVodPic(), (ImageView) holder.getView(R.id.iv_movie), 15);
+                holder.setText(R.id.tv_name, vod.getVodName());
+                holder.setText(R.id.tv_remarks, vod.getVodRemarks());
+                holder.setVisible(R.id.iv_delete, mIsEdit);
+            }
+        };
+        mRvHistory.setAdapter(mRvHistoryAdapter);
+    }
+
+    @Override
+    public void initListener() {
+        mIvBack.setOnClickListener(v -> finish());
+        mTvEdit.setOnClickListener(v -> {
+            if (mIsEdit) {
+                cancelEdit();
+            } else {
+                mIsEdit = true;
+                mTvEdit.setText("完成");
+                mRvHistoryAdapter.notifyDataSetChanged();
+                mLlBottomMenu.setVisibility(View.VISIBLE);
+                AnimUtils.with(Techniques.SlideInUp).duration(200).playOn(mLlBottomMenu);
+            }
+        });
+        mBtnCancel.setOnClickListener(v -> cancelEdit());
+        mBtnDeleteAll.setOnClickListener(v -> deleteCollect(new ArrayList<>(mCollectBoxList), true));
+        mSrlHistory.setOnRefreshListener(layout -> {
+            mPage = 1;
+            loadData();
+        });
+        mSrlHistory.setOnLoadMoreListener(layout -> loadData());
+        mRvHistoryAdapter.setOnItemClickListener((adapter, view, position) -> {
+            CollectBox collectBox = mCollectBoxList.get(position);
+            if (mIsEdit) {
+                List<CollectBox> one = new ArrayList<>();
+                one.add(collectBox);
+                deleteCollect(one, false);
+            } else {
+                Intent intent = new Intent(activity, VodDetailActivity.class);
+                intent.putExtra("vod_id", String.valueOf(collectBox.getVodId()));
+                startActivity(intent);
+            }
+        });
+    }
+
+    /** Page mPage of the user's favourites; an empty page ends the paging. */
+    private void loadData() {
+        if (mPage == 1) {
+            mRvHistoryAdapter.removeEmptyView();
+            mRvHistoryAdapter.removeAllFooterView();
+            mSrlHistory.setEnableLoadMore(true);
+        }
+        OkHttps.async(Urls.API_COLLECT_LIST)
+                .addBodyPara("page", mPage)
+                .bind(activity)
+                .setOnResponse(result -> {
+                    List<CollectBox> list = JsonKit.toList(CollectBox.class, ApiEncryptUtils.getJsonData(result));
+                    if (mPage == 1) {
+                        mCollectBoxList.clear();
+                        mRvHistoryAdapter.setList(list);
+                    } else {
+                        mRvHistoryAdapter.addData(list);
+                    }
+                    mCollectBoxList.addAll(list);
+                    if (CollectionUtils.isEmpty(list)) {
+                        if (mPage == 1) {
+                            isEmpty();
+                        } else {
+                            mRvHistoryAdapter.addFooterView(getFootView());
+                        }
+                        mSrlHistory.setEnableLoadMore(false);
+                    }
+                    mPage++;
+                })
+                .setOnComplete(state -> {
+                    mSrlHistory.finishRefresh();
+                    mSrlHistory.finishLoadMore();
+                })
+                .post();
+    }
+
+    /**
+     * Deletes favourites on the server, then from the list. After deleting all that are listed the
+     * list is loaded again from the first page, as the server may hold pages not loaded yet.
+     */
+    private void deleteCollect(List<CollectBox> collectBoxes, boolean all) {
+        if (collectBoxes.isEmpty()) {
+            return;
+        }
+        StringBuilder ids = new StringBuilder();
+        for (CollectBox collectBox : collectBoxes) {
+            ids.append(ids.length() > 0 ? "," : "").append(collectBox.getId());
+        }
+        OkHttps.async(Urls.API_COLLECT_DEL)
+                .addBodyPara("ids", ids.toString())
+                .bind(activity)
+                .setOnResponse(result -> {
+                    for (CollectBox collectBox : collectBoxes) {
+                        mCollectBoxList.remove(collectBox);
+                        mRvHistoryAdapter.remove(collectBox);
+                    }
+                    isEmpty();
+                    if (all) {
+                        mSrlHistory.autoRefresh();
+                    }
+                })
+                .post();
+    }
+
+    private void cancelEdit() {
+        mIsEdit = false;
+        mTvEdit.setText("编辑");
+        mRvHistoryAdapter.notifyDataSetChanged();
+        AnimUtils.with(Techniques.SlideOutDown)
+                .duration(200)
+                .onEnd(animator -> mLlBottomMenu.setVisibility(View.INVISIBLE))
+                .playOn(mLlBottomMenu);
     }
 }

@@ -16,11 +16,14 @@ import android.animation.Animator;
 import android.view.View;
 import com.sardari.anim_utils.AnimUtils;
 import com.sardari.anim_utils.Techniques;
-import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import com.blankj.utilcode.util.BarUtils;
-import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsara.macmovie.R;
+import android.content.Intent;
+import com.blankj.utilcode.util.CollectionUtils;
+import com.ralsara.macmovie.database.HistoryVod_;
+import com.ralsara.macmovie.database.ObjectBox;
+import io.objectbox.query.Query;
 
 public class HistoryActivity extends BaseActivity {
 
@@ -51,6 +54,8 @@ public class HistoryActivity extends BaseActivity {
      */
     boolean mIsEdit;
     private TextView mTvEdit;
+
+    private static final int PAGE_SIZE = 10;
 
     private void cancelEdit() {
         mIsEdit = false;
@@ -109,18 +114,96 @@ public class HistoryActivity extends BaseActivity {
         // The list needs a layout manager or it lays out no rows.
         mRvHistory.setLayoutManager(new LinearLayoutManager(context));
         // Rows are inflated from item_history and the adapter starts with no data.
-        mRvHistoryAdapter = new BaseQuickAdapter<Object, BaseViewHolder>(R.layout.item_history, null) {
-            @Override
-            protected void convert(@NonNull BaseViewHolder holder, Object item) {
-            }
-        };
+        mRvHistoryAdapter = new HistoryAdapter(this, R.layout.item_history, null);
         mRvHistory.setAdapter(mRvHistoryAdapter);
 
     }
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         setResult(RESULT_OK);
+        super.onBackPressed();
+    }
+
+    @Override
+    public int initLayout() {
+        return R.layout.activity_history;
+    }
+
+    @Override
+    public void initData() {
+        mHistoryVodBox = ObjectBox.get().boxFor(HistoryVod.class);
+        mSrlHistory.autoRefresh();
+    }
+
+    @Override
+    public void initListener() {
+        mIvBack.setOnClickListener(v -> onBackPressed());
+        mTvEdit.setOnClickListener(v -> {
+            if (mIsEdit) {
+                cancelEdit();
+            } else {
+                startEdit();
+            }
+        });
+        mBtnCancel.setOnClickListener(v -> cancelEdit());
+        mBtnDeleteAll.setOnClickListener(v -> {
+            mHistoryVodBox.removeAll();
+            mHistoryVodList.clear();
+            mRvHistoryAdapter.setList(null);
+            isEmpty();
+        });
+        mSrlHistory.setOnRefreshListener(layout -> {
+            mPage = 1;
+            loadData();
+        });
+        mSrlHistory.setOnLoadMoreListener(layout -> loadData());
+        mRvHistoryAdapter.setOnItemClickListener((adapter, view, position) -> {
+            if (mIsEdit) {
+                deleteHistory(position);
+            } else {
+                Intent intent = new Intent(activity, VodDetailActivity.class);
+                intent.putExtra("vod_id", mHistoryVodList.get(position).getVodId());
+                startActivity(intent);
+            }
+        });
+    }
+
+    boolean isEditMode() {
+        return mIsEdit;
+    }
+
+    private void startEdit() {
+        mIsEdit = true;
+        mTvEdit.setText("完成");
+        mRvHistoryAdapter.notifyDataSetChanged();
+        mLlBottomMenu.setVisibility(View.VISIBLE);
+        AnimUtils.with(Techniques.SlideInUp).duration(200).playOn(mLlBottomMenu);
+    }
+
+    /** One page of the history from the store, the latest watched first. */
+    private void loadData() {
+        Query<HistoryVod> query = mHistoryVodBox.query().orderDesc(HistoryVod_.updateTime).build();
+        List<HistoryVod> list = query.find((long) (mPage - 1) * PAGE_SIZE, PAGE_SIZE);
+        query.close();
+        if (mPage == 1) {
+            mHistoryVodList.clear();
+            mRvHistoryAdapter.setList(list);
+        } else {
+            mRvHistoryAdapter.addData(list);
+        }
+        mHistoryVodList.addAll(list);
+        mSrlHistory.setEnableLoadMore(list.size() == PAGE_SIZE);
+        mPage++;
+        mSrlHistory.finishRefresh();
+        mSrlHistory.finishLoadMore();
+        isEmpty();
+    }
+
+    private void isEmpty() {
+        if (CollectionUtils.isEmpty(mHistoryVodList)) {
+            mRvHistoryAdapter.setEmptyView(R.layout.item_list_empty);
+            cancelEdit();
+        }
     }
 }

@@ -12,6 +12,7 @@ import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.adapter.MainFragmentAdapter;
 import com.ralsara.macmovie.base.BaseActivity;
 import com.ralsara.macmovie.fragment.HomeFragment;
+import com.ralsara.macmovie.fragment.MineFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,6 +38,7 @@ public class MainActivity extends BaseActivity {
         mViewPager = findViewById(R.id.vp_main);
         mLlMainTab = findViewById(R.id.ll_main_tab);
         mFragmentList.add(HomeFragment.newInstance());
+        mFragmentList.add(MineFragment.newInstance());
         mViewPager.setOffscreenPageLimit(mFragmentList.size());
         mViewPager.setAdapter(new MainFragmentAdapter(getSupportFragmentManager(), mFragmentList));
         selectTab(0);

@@ -13,4 +13,10 @@ public class Urls {
     public static final String API_SEARCH_LIST = "/api/search/list";
 
     public static final String API_USER_LOGIN = "/api/user/login";
+
+    public static final String API_COLLECT_LIST = "/api/collect/list";
+
+    public static final String API_COLLECT_DEL = "/api/collect/del";
+
+    public static final String API_NOTICE_LIST = "/api/notice/list";
 }

@@ -113,6 +113,7 @@ public class HomeFragment extends BaseFragment {
     @Override
     public void initListener() {
         mTvAction.setOnClickListener(new ActionClickListener(this));
+        mRootView.findViewById(R.id.iv_history).setOnClickListener(new HistoryClickListener(this));
     }
 
     @Override

@@ -20,9 +20,35 @@ import com.shengqu.baquanapi.api.banner.BaQuanBannerAdListener;
 import com.shengqu.baquansdk.sdk.BaQuanAdError;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import com.blankj.utilcode.util.BarUtils;
-import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsara.macmovie.R;
-import com.ralsara.macmovie.bean.VodBean;
+import android.app.Activity;
+import android.content.Context;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import androidx.activity.result.contract.ActivityResultContracts;
+import cn.zhxu.xjson.JsonKit;
+import com.blankj.utilcode.util.CleanUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.kongzue.dialogx.dialogs.MessageDialog;
+import com.ralsara.macmovie.BuildConfig;
+import com.ralsara.macmovie.activity.CollectActivity;
+import com.ralsara.macmovie.activity.HistoryActivity;
+import com.ralsara.macmovie.activity.LoginActivity;
+import com.ralsara.macmovie.activity.NoticeActivity;
+import com.ralsara.macmovie.activity.SettingActivity;
+import com.ralsara.macmovie.activity.VodDetailActivity;
+import com.ralsara.macmovie.bean.UpdateBean;
+import com.ralsara.macmovie.bean.UserBean;
+import com.ralsara.macmovie.box.HomeBox;
+import com.ralsara.macmovie.database.HistoryVod_;
+import com.ralsara.macmovie.database.ObjectBox;
+import com.ralsara.macmovie.utils.AppConfigsUtils;
+import com.ralsara.macmovie.utils.AppToastUtils;
+import com.ralsara.macmovie.utils.GlideUtils;
+import com.ralsara.macmovie.utils.UserUtils;
+import io.objectbox.query.Query;
 
 /**
  * Fragment that holds the views and state for the "mine" screen; only field declarations are
@@ -52,6 +78,8 @@ public class MineFragment extends BaseFragment {
      */
     private ActivityResultLauncher<Intent> mLauncher;
     private int mLoginRequestCode;
+
+    private static final int HISTORY_COUNT = 10;
 
     private ConfigBean mConfig;
 
@@ -342,15 +370,155 @@ public class MineFragment extends BaseFragment {
         mRvHistory.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
         // Passing null starts the adapter with no items; history entries must be supplied later
         // through the adapter before anything appears.
-        mRvHistoryAdapter = new BaseQuickAdapter<VodBean, BaseViewHolder>
-                (R.layout.item_mine_history_vod, null) {
-            @Override
-            protected void convert(BaseViewHolder helper, VodBean item) {
-                // Each history cell shows only the title; a null name from VodBean leaves the text
-                // empty rather than failing.
-                helper.setText(R.id.tv_history_word, item.getVodName());
-            }
-        };
+        mRvHistoryAdapter = new HistoryVodAdapter(this, R.layout.item_mine_history_vod, null);
         mRvHistory.setAdapter(mRvHistoryAdapter);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The screens opened for a result (login, settings, history) answer RESULT_OK when what
+        // the page shows has changed.
+        mLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
+            if (result.getResultCode() == Activity.RESULT_OK) {
+                refresh();
+            }
+        });
+    }
+
+    @Override
+    public int initLayout() {
+        return R.layout.fragment_mine;
+    }
+
+    @Override
+    public void initData() {
+        mTvVersion.setText("v" + BuildConfig.VERSION_NAME);
+        showUserInfo();
+    }
+
+    @Override
+    public void initListener() {
+        MineFragmentClickListener clickListener = new MineFragmentClickListener(this);
+        mLlUserInfo.setOnClickListener(clickListener);
+        mIvSetting.setOnClickListener(clickListener);
+        mLlCollect.setOnClickListener(clickListener);
+        mLlHistory.setOnClickListener(clickListener);
+        mLlShare.setOnClickListener(clickListener);
+        mLlNotice.setOnClickListener(clickListener);
+        mLlUpdate.setOnClickListener(clickListener);
+        mLLSuggest.setOnClickListener(clickListener);
+        mLlClear.setOnClickListener(new MineFragmentStaticClickListener());
+        mSrlMine.setOnRefreshListener(layout -> refresh());
+        mRvHistoryAdapter.setOnItemClickListener((adapter, view, position) -> {
+            Intent intent = new Intent(activity, VodDetailActivity.class);
+            intent.putExtra("vod_id", mHistoryVodList.get(position).getVodId());
+            startActivity(intent);
+        });
+    }
+
+    /** The page is loaded when it comes into view, not with the launcher's other pages. */
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        if (isVisibleToUser && mIsViewCreated) {
+            refresh();
+        }
+    }
+
+    private void refresh() {
+        mConfig = AppConfigsUtils.getConfig();
+        if (mConfig != null && mConfig.isAdMinePageBannerStatus()) {
+            loadAd();
+        }
+        showUserInfo();
+        loadHistory();
+        mSrlMine.finishRefresh();
+    }
+
+    /** The user's name and avatar, or the first letter of the name; the login entry when logged out. */
+    private void showUserInfo() {
+        UserBean user = UserUtils.getUserInfo();
+        if (user == null) {
+            mTvUserName.setText("点击登录");
+            mIvUserAvatar.setVisibility(View.GONE);
+            mTvUserAvatar.setVisibility(View.VISIBLE);
+            mTvUserAvatar.setText("");
+        } else if (StringUtils.isEmpty(user.getUserAvatar())) {
+            mTvUserName.setText(user.getUserName());
+            mIvUserAvatar.setVisibility(View.GONE);
+            mTvUserAvatar.setVisibility(View.VISIBLE);
+            mTvUserAvatar.setText(StringUtils.isEmpty(user.getUserName()) ? "" : user.getUserName().substring(0, 1));
+        } else {
+            mTvUserName.setText(user.getUserName());
+            mTvUserAvatar.setVisibility(View.GONE);
+            mIvUserAvatar.setVisibility(View.VISIBLE);
+            GlideUtils.loadRoundAvatar(context, user.getUserAvatar(), mIvUserAvatar, 160);
+        }
+    }
+
+    /** The latest watched vods, the last watched first; the strip is hidden while there are none. */
+    private void loadHistory() {
+        if (mHistoryVodBox == null) {
+            mHistoryVodBox = ObjectBox.get().boxFor(HistoryVod.class);
+        }
+        Query<HistoryVod> query = mHistoryVodBox.query().orderDesc(HistoryVod_.updateTime).build();
+        mHistoryVodList = query.find(0, HISTORY_COUNT);
+        query.close();
+        mRvHistoryAdapter.setList(mHistoryVodList);
+        mCardHistory.setVisibility(mHistoryVodList.isEmpty() ? View.GONE : View.VISIBLE);
+    }
+
+    void _lambda$initListener$0$com_ralsara_macmovie_fragment_MineFragment(View view) {
+        int id = view.getId();
+        if (id == R.id.ll_user_info) {
+            if (!UserUtils.userIsLogin()) {
+                mLauncher.launch(new Intent(activity, LoginActivity.class));
+            }
+        } else if (id == R.id.iv_setting) {
+            mLauncher.launch(new Intent(activity, SettingActivity.class));
+        } else if (id == R.id.ll_collect) {
+            startActivity(new Intent(activity, CollectActivity.class));
+        } else if (id == R.id.ll_history) {
+            mLauncher.launch(new Intent(activity, HistoryActivity.class));
+        } else if (id == R.id.ll_notice) {
+            startActivity(new Intent(activity, NoticeActivity.class));
+        } else if (id == R.id.ll_share) {
+            if (mConfig != null) {
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_TEXT, mConfig.getAppShareText());
+                startActivity(Intent.createChooser(intent, "分享"));
+            }
+        } else if (id == R.id.ll_suggest) {
+            if (mConfig != null) {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(mConfig.getAppContactUrl())));
+            }
+        } else if (id == R.id.ll_update) {
+            String initData = SPUtils.getInstance().getString("app_init_data", "");
+            UpdateBean update = StringUtils.isEmpty(initData) ? null : ((HomeBox) JsonKit.toBean(HomeBox.class, initData)).getUpdate();
+            if (update != null && update.getVersionCode() > BuildConfig.VERSION_CODE) {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(update.getUrl())));
+            } else {
+                AppToastUtils.showShort("已是最新版本");
+            }
+        }
+    }
+
+    /** The clear-cache row: asks first. */
+    static void _lambda$initListener$2(View view) {
+        MessageDialog.show("清除缓存", "确定清除缓存吗？", "确定", "取消")
+                .setOkButtonClickListener(new MineFragmentDialogListener());
+    }
+
+    /** The clear-cache dialog's OK: clears the app's cache; the dialog then closes. */
+    static boolean _lambda$initListener$1(MessageDialog dialog, View view) {
+        CleanUtils.cleanInternalCache();
+        AppToastUtils.showShort("缓存已清除");
+        return false;
+    }
+
+    static Context access$000(MineFragment fragment) {
+        return fragment.context;
     }
 }
