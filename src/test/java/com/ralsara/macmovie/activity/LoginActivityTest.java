@@ -8,9 +8,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.EditText;
 
 import com.ralsara.macmovie.AppTestSupport;
+import com.ralsara.macmovie.MineTestSupport;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.utils.UserUtils;
 
@@ -28,7 +30,15 @@ public class LoginActivityTest {
     @Before
     public void setUp() {
         AppTestSupport.server();
-        activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+    }
+
+    /** The login screen as the launcher's mine page opens it for a user who is logged out. */
+    private void openFromTheMinePage() {
+        MainActivity main = MineTestSupport.launch();
+        main.findViewById(R.id.ll_user_info).performClick();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), intent.getComponent().getClassName());
+        activity = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
     }
 
     private void login(String account, String password) {
@@ -39,6 +49,7 @@ public class LoginActivityTest {
 
     @Test
     public void loginKeepsTheUserTheServerAnswers() {
+        openFromTheMinePage();
         login("xiaoming", "123456");
         await("the login", activity::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
@@ -48,6 +59,7 @@ public class LoginActivityTest {
 
     @Test
     public void aWrongPasswordIsRefused() {
+        activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
         login("xiaoming", "654321");
         await("the refusal", () -> "账号或密码错误".equals(latestToast()));
         assertFalse(activity.isFinishing());
