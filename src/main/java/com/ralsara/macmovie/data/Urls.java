@@ -15,4 +15,10 @@ public class Urls {
     public static final String API_USER_LOGIN = "/api/user/login";
 
     public static final String API_RANK_LIST = "/api/rank/list";
+
+    public static final String API_COLLECT_LIST = "/api/collect/list";
+
+    public static final String API_COLLECT_DEL = "/api/collect/del";
+
+    public static final String API_NOTICE_LIST = "/api/notice/list";
 }

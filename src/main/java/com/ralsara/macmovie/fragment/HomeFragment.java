@@ -114,6 +114,7 @@ public class HomeFragment extends BaseFragment {
     public void initListener() {
         mTvAction.setOnClickListener(new ActionClickListener(this));
         mRootView.findViewById(R.id.tv_search).setOnClickListener(new SearchClickListener(this));
+        mRootView.findViewById(R.id.iv_history).setOnClickListener(new HistoryClickListener(this));
     }
 
     @Override
