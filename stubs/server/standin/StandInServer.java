@@ -81,6 +81,7 @@ public class StandInServer {
         server.createContext("/", this::handle);
         HomeApi.register(this);
         SearchApi.register(this);
+        FilterApi.register(this);
         users = UserApi.register(this);
         server.start();
     }
