@@ -5,9 +5,9 @@ import android.animation.Animator;
 import com.sardari.anim_utils.AnimUtils;
 
 class FilterActivity$4$1 implements AnimUtils.AnimatorCallback {
-    final FilterActivity$4 this$1;
+    final FilterScrollListener this$1;
 
-    FilterActivity$4$1(FilterActivity$4 outer) {
+    FilterActivity$4$1(FilterScrollListener outer) {
         this.this$1 = outer;
     }
 
@@ -17,6 +17,6 @@ class FilterActivity$4$1 implements AnimUtils.AnimatorCallback {
     @Override
     public void call(Animator animator) {
         // Hide the view once the animation has finished
-        FilterActivity.access$700(this.this$1.this$0).setVisibility(4);
+        FilterActivity.access$700(this.this$1.filterActivity).setVisibility(4);
     }
 }

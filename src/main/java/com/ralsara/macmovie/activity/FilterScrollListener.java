@@ -207,7 +207,7 @@ class FilterScrollListener extends RecyclerView.OnScrollListener {
                 case -618361368:
                     // Slides the header up out of view over 500 ms. What happens once it finishes
                     // is left to FilterScrollEndCallback, which gets this listener.
-                    AnimUtils.with(Techniques.SlideOutUp).duration(500L).onEnd(new FilterScrollEndCallback(this))
+                    AnimUtils.with(Techniques.SlideOutUp).duration(500L).onEnd(new FilterActivity$4$1(this))
                             .playOn(FilterActivity.access$700(filterActivity));
                     str="\u06e7\u06e4\u06e6\u06e1\u06d6\u06da\u06da\u06e6\u06e7\u06d9\u06e1\u06d8\u06db\u06e7\u06eb\u06e8\u06da\u06e1\u06e7\u06e2\u06da\u06e1\u06d7\u06d6\u06e6\u06d6\u06d9\u06e4\u06dc\u06df\u06e2\u06eb\u06df\u06d6\u06d8";
                     continue;

@@ -10,6 +10,8 @@ public class Urls {
 
     public static final String API_TYPE_RECOMMEND = "/api/type/recommend";
 
+    public static final String API_VOD_FILTER = "/api/vod/filter";
+
     public static final String API_SEARCH_LIST = "/api/search/list";
 
     public static final String API_USER_LOGIN = "/api/user/login";

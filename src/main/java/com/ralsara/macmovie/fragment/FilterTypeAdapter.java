@@ -82,7 +82,7 @@ class FilterTypeAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
                                             // layout position with the selected position stored in
                                             // the FilterTypeBean for this row. It chooses between
                                             // the highlighted styling and the plain styling.
-                                            str3 = position == ((FilterTypeBean) NormalTypeFragment.access$1400(outer.this$0)
+                                            str3 = position == ((FilterTypeBean) NormalTypeFragment.access$1400(outer.fragment)
                                                     .get(outerPosition)).getPosition()
                                                     ? "\u06da\u06e8\u06df\u06da\u06e6\u06e2\u06d6\u06d6\u06e2\u06eb\u06e2\u06da\u06d8\u06d7\u06d6\u06d8\u06e0\u06e7\u06e2\u06da\u06e8\u06d8\u06da\u06e4\u06e1\u06df\u06d7\u06e0\u06db\u06d7\u06e6\u06d6\u06e0\u06e8\u06d8\u06e5\u06e7\u06ec\u06eb\u06d7\u06dc\u06db\u06df\u06e1\u06d8\u06db\u06e8\u06d7\u06db\u06d9\u06e2\u06da\u06e5\u06d8\u06e5\u06d7\u06d6\u06d8"
                                                     : "\u06e7\u06db\u06d8\u06e7\u06da\u06e8\u06d8\u06d6\u06e8\u06e8\u06d8\u06d7\u06ec\u06d8\u06e0\u06e1\u06e8\u06d7\u06eb\u06d8\u06db\u06db\u06df\u06db\u06e5\u06ec\u06dc\u06e6\u06e5\u06d8\u06e1\u06eb\u06e1\u06d8\u06df\u06da\u06d9\u06eb\u06d7\u06d8\u06d8\u06e8\u06e4\u06db\u06e6\u06e7\u06ec";

@@ -36,7 +36,7 @@ class HomeFragment$7$2
                 case -1978744329:
                     // Adding an id that is already in the set leaves it unchanged, so repeated
                     // clicks do not grow it.
-                    this$1.val$noticeIdSet.add(this$1.val$noticeId);
+                    this$1.noticeIdSet.add(this$1.noticeId);
                     state = "\u06e8\u06e6\u06e7\u06db\u06d8\u06e5\u06d8\u06e4\u06e5\u06e8\u06e6\u06ec\u06d6\u06dc\u06e6\u06d6\u06db\u06db\u06da\u06d7\u06ec\u06d9\u06da\u06e5\u06d6\u06ec\u06e5\u06e7\u06e7\u06e5\u06e7\u06da\u06e7\u06dc\u06e6\u06d9\u06e1";
                     continue;
 
@@ -44,7 +44,7 @@ class HomeFragment$7$2
                     // The whole set is written, so the new id is kept only if the add step runs
                     // before this one. Passing true makes SPUtils use commit(), which writes
                     // synchronously.
-                    SPUtils.getInstance().put("app_ignore_notice_ids", this$1.val$noticeIdSet, true);
+                    SPUtils.getInstance().put("app_ignore_notice_ids", this$1.noticeIdSet, true);
                     state = "\u06e7\u06eb\u06e1\u06e4\u06e6\u06dc\u06d8\u06db\u06e7\u06e5\u06ec\u06d9\u06dc\u06e5\u06d7\u06d7\u06e8\u06e4\u06d7\u06d6\u06dc\u06e7\u06dc\u06e5\u06e0\u06e8\u06e5\u06d8\u06ec\u06db\u06e0\u06d9\u06e5\u06ec\u06e7\u06df\u06dc\u06d8\u06e1\u06ec\u06db\u06ec\u06da\u06e6\u06e7\u06d7\u06e8";
                     continue;
 

@@ -26,11 +26,11 @@ class HomeFragment$7 extends OnBindView {
      * listeners created on each bind.
      */
     HomeFragment$7(HomeFragment fragment, int layoutId, NoticeBean noticeBean, Set set, String str) {
+        super(layoutId);
         this.homeFragment = fragment;
         this.notice = noticeBean;
         this.noticeIdSet = set;
         this.noticeId = str;
-        super(layoutId);
     }
 
     /**

@@ -1,6 +1,9 @@
 package com.ralsara.macmovie.fragment;
 
+import android.animation.Animator;
 import android.content.Context;
+import android.os.CountDownTimer;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -9,18 +12,27 @@ import androidx.viewpager.widget.ViewPager;
 
 import cn.zhxu.xjson.JsonKit;
 
+import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.ejlchina.okhttps.OkHttps;
+import com.kongzue.dialogx.dialogs.CustomDialog;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseFragment;
+import com.ralsara.macmovie.bean.NoticeBean;
 import com.ralsara.macmovie.box.HomeBox;
+import com.ralsara.macmovie.box.NormalTypeBox;
 import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.database.HistoryVod;
+import com.ralsara.macmovie.database.HistoryVod_;
+import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.extview.ScaleTransitionPagerTitleView;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.utils.EventBusUtils;
 import com.ralsara.macmovie.utils.EventMessage;
 import com.ralsara.macmovie.utils.GlideUtils;
+import com.sardari.anim_utils.AnimUtils;
+import com.sardari.anim_utils.Techniques;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.ViewPagerHelper;
@@ -34,7 +46,9 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
 import org.greenrobot.eventbus.Subscribe;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * The home page: a tab strip over the recommend page and one page a type of the init answer,
@@ -49,6 +63,14 @@ public class HomeFragment extends BaseFragment {
     private ViewPager mViewPager;
 
     private TextView mTvAction;
+
+    private View mIvFilter;
+
+    private View mLlContinueTip;
+
+    private TextView mTvContinueName, mTvContinueTime;
+
+    private CountDownTimer mContinueTimer;
 
     private CommonNavigator mCommonNavigator;
 
@@ -71,6 +93,10 @@ public class HomeFragment extends BaseFragment {
         mMagicIndicator = mRootView.findViewById(R.id.magic_indicator);
         mViewPager = mRootView.findViewById(R.id.vp_home);
         mTvAction = mRootView.findViewById(R.id.tv_action);
+        mIvFilter = mRootView.findViewById(R.id.iv_filter);
+        mLlContinueTip = mRootView.findViewById(R.id.ll_continue_tip);
+        mTvContinueName = mRootView.findViewById(R.id.tv_continue_name);
+        mTvContinueTime = mRootView.findViewById(R.id.tv_continue_time);
         mViewPager.setAdapter(new HomeFragment$8(this, getChildFragmentManager()));
         mCommonNavigator = new CommonNavigator(context);
         mCommonNavigator.setAdapter(new CommonNavigatorAdapter() {
@@ -108,16 +134,21 @@ public class HomeFragment extends BaseFragment {
     public void initData() {
         EventBusUtils.register(this);
         loadContent();
+        showContinueTip();
     }
 
     @Override
     public void initListener() {
         mTvAction.setOnClickListener(new ActionClickListener(this));
+        mIvFilter.setOnClickListener(new FilterClickListener(this));
     }
 
     @Override
     public void onDestroyView() {
         EventBusUtils.unregister(this);
+        if (mContinueTimer != null) {
+            mContinueTimer.cancel();
+        }
         super.onDestroyView();
     }
 
@@ -130,7 +161,9 @@ public class HomeFragment extends BaseFragment {
                 .setOnResponse(result -> {
                     String json = ApiEncryptUtils.getJsonData(result);
                     SPUtils.getInstance().put("app_init_data", json);
-                    showPages(JsonKit.toBean(HomeBox.class, json));
+                    HomeBox homeBox = JsonKit.toBean(HomeBox.class, json);
+                    showPages(homeBox);
+                    showNotice(homeBox.getNotice());
                 })
                 .post();
     }
@@ -139,9 +172,66 @@ public class HomeFragment extends BaseFragment {
         if (mFragmentList.isEmpty()) {
             mFragmentList.add(TypeHomeFragment.newInstance());
             mTitleList.add("推荐");
+            // a type with banners gets the page that opens with them, one without the page of filters
+            for (NormalTypeBox normalTypeBox : homeBox.getTypeList()) {
+                if (CollectionUtils.isEmpty(normalTypeBox.getBannerList())) {
+                    mFragmentList.add(NormalTypeFragment.newInstance(normalTypeBox.getTypeId()));
+                } else {
+                    mFragmentList.add(NormalTypeBannerFragment.newInstance(normalTypeBox.getTypeId()));
+                }
+                mTitleList.add(normalTypeBox.getTypeName());
+            }
         }
         mViewPager.getAdapter().notifyDataSetChanged();
         mCommonNavigator.notifyDataSetChanged();
+    }
+
+    /**
+     * The init answer's notice, unless the user asked not to see it again.
+     */
+    private void showNotice(NoticeBean notice) {
+        if (notice == null) {
+            return;
+        }
+        Set<String> noticeIdSet = new HashSet<>(SPUtils.getInstance().getStringSet("app_ignore_notice_ids"));
+        if (!noticeIdSet.contains(notice.getId())) {
+            CustomDialog.show(new HomeFragment$7(this, R.layout.layout_home_notice, notice, noticeIdSet, notice.getId()));
+        }
+    }
+
+    /**
+     * The last watched vod of the watch history, offered at the bottom of the page for a few
+     * seconds; a tap opens its detail.
+     */
+    private void showContinueTip() {
+        HistoryVod historyVod;
+        try {
+            historyVod = ObjectBox.get().boxFor(HistoryVod.class).query()
+                    .orderDesc(HistoryVod_.updateTime).build().findFirst();
+        } catch (LinkageError e) {
+            // no watch history where ObjectBox has no native library (it is served for x86_64 Linux)
+            return;
+        }
+        if (historyVod == null) {
+            return;
+        }
+        int[] totalTime = {10};
+        mTvContinueName.setText("继续观看：" + historyVod.getVodName() + " " + historyVod.getUrlName());
+        mTvContinueTime.setText(totalTime[0] + "S");
+        mLlContinueTip.setOnClickListener(new HomeFragment$6(this, historyVod));
+        mLlContinueTip.setVisibility(View.VISIBLE);
+        mContinueTimer = new HomeFragment$5(this, totalTime[0] * 1000L, 1000L, totalTime).start();
+    }
+
+    private void hideTip() {
+        mContinueTimer.cancel();
+        AnimUtils.with(Techniques.SlideOutDown).duration(300L)
+                .onEnd(new HomeFragmentHideTipCallback(this))
+                .playOn(mLlContinueTip);
+    }
+
+    public void hideContinueTip(Animator animator) {
+        mLlContinueTip.setVisibility(View.GONE);
     }
 
     /**
@@ -159,6 +249,18 @@ public class HomeFragment extends BaseFragment {
     }
 
     static Context getHostContext(HomeFragment fragment) {
+        return fragment.context;
+    }
+
+    static void access$300(HomeFragment fragment) {
+        fragment.hideTip();
+    }
+
+    static TextView access$400(HomeFragment fragment) {
+        return fragment.mTvContinueTime;
+    }
+
+    static Context access$500(HomeFragment fragment) {
         return fragment.context;
     }
 

@@ -50,7 +50,7 @@ class NormalTypeFragment$10 extends BaseQuickAdapter<FilterTypeBean, BaseViewHol
                 case -1009631647:
                     // The inner adapter starts with no data and receives this row's position; its
                     // list is set in a later step.
-                    baseQuickAdapter = new NormalTypeFragment$10$1(this, R.layout.item_filter, null, position);
+                    baseQuickAdapter = new FilterTypeAdapter(this, R.layout.item_filter, null, position);
                     s = "\u06d7\u06da\u06e5\u06d8\u06e2\u06dc\u06dc\u06d8\u06db\u06db\u06e6\u06e8\u06e8\u06e6\u06d8\u06e0\u06e6\u06e5\u06db\u06d8\u06db\u06ec\u06dc\u06d7\u06e4\u06e8\u06da\u06da\u06d9\u06e6\u06d9\u06d7\u06d9\u06ec\u06d8\u06eb\u06e5\u06ec\u06e1\u06d8\u06e2\u06d6\u06e8\u06d8\u06ec\u06e1\u06e6\u06d8\u06e4\u06e8\u06e7\u06d8\u06df\u06e8\u06db\u06ec\u06da\u06e4\u06e4\u06d6\u06d6\u06d8";
                     continue;
                 case -598118181:
