@@ -83,6 +83,7 @@ public class StandInServer {
         server.createContext("/", this::handle);
         HomeApi.register(this);
         SearchApi.register(this);
+        FilterApi.register(this);
         users = UserApi.register(this);
         RankApi.register(this);
         collects = CollectApi.register(this);
