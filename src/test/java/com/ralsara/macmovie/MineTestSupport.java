@@ -41,6 +41,10 @@ public final class MineTestSupport {
         View root = activity.getWindow().getDecorView();
         await("the home page", () -> itemCount(root.findViewById(R.id.rv_recommend_list)) > 0
                 && !SPUtils.getInstance().getString("app_init_data", "").isEmpty());
+        // the home page's notice shows at every fresh start: close it
+        await("the notice", () -> root.findViewById(R.id.btn_ok) != null);
+        root.findViewById(R.id.btn_ok).performClick();
+        await("the notice to close", () -> root.findViewById(R.id.btn_ok) == null);
         return activity;
     }
 
