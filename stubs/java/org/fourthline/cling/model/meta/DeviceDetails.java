@@ -1,0 +1,17 @@
+/*
+ * Stand-in for Cling's DeviceDetails (not served by any registry): what a device says of itself.
+ */
+package org.fourthline.cling.model.meta;
+
+public class DeviceDetails {
+
+    private final String friendlyName;
+
+    public DeviceDetails(String friendlyName) {
+        this.friendlyName = friendlyName;
+    }
+
+    public String getFriendlyName() {
+        return friendlyName;
+    }
+}
