@@ -23,12 +23,12 @@ import java.util.List;
  */
 class DanmuDialogBind extends OnBindView {
 
-    final DanmuDialogOpener owner;
+    final VodDetailActivity$15 owner;
 
     /**
      * The int is handed straight to the OnBindView constructor as the layout this binder inflates.
      */
-    DanmuDialogBind(DanmuDialogOpener opener, int tvDanmuDialog) {
+    DanmuDialogBind(VodDetailActivity$15 opener, int tvDanmuDialog) {
 
         super(tvDanmuDialog);
         owner = opener;
@@ -62,14 +62,14 @@ class DanmuDialogBind extends OnBindView {
                 case -1740989752:
                     // The layout manager uses the activity's context and lays the colour swatches
                     // out in one horizontal row that is not reversed.
-                    recyclerView.setLayoutManager(new LinearLayoutManager(VodDetailActivity.getActivityContext(owner.activity), RecyclerView.HORIZONTAL, false));
+                    recyclerView.setLayoutManager(new LinearLayoutManager(VodDetailActivity.getActivityContext(owner.this$0), RecyclerView.HORIZONTAL, false));
                     state = "\u06e4\u06e0\u06e5\u06d8\u06dc\u06e1\u06e2\u06db\u06e5\u06e6\u06d8\u06e8\u06d6\u06e7\u06d8\u06dc\u06d9\u06eb\u06e1\u06df\u06da\u06e0\u06d6\u06e2\u06e4\u06d9\u06eb\u06d8\u06d8\u06e6\u06d8\u06d6\u06db\u06e1\u06e6\u06e5\u06e2\u06da\u06e4\u06e5\u06db\u06e2\u06d8\u06e1\u06d9\u06d6\u06e7\u06eb\u06e7\u06e4\u06ec";
                     break;
 
                 case -1709557706:
                     // The colour list is fetched before the adapter is built, because the adapter
                     // is given the list as its data.
-                    baseQuickAdapter = new DanmuColorAdapter(this, R.layout.item_danmu_color, colorList);
+                    baseQuickAdapter = new VodDetailActivity$15$1$1(this, R.layout.item_danmu_color, colorList);
                     state = "\u06e7\u06e4\u06d7\u06eb\u06db\u06e4\u06e2\u06e1\u06e8\u06d8\u06dc\u06d8\u06dc\u06d6\u06df\u06dc\u06d8\u06d8\u06e4\u06d6\u06d8\u06eb\u06dc\u06d8\u06d8\u06e5\u06e7\u06e8\u06d8\u06df\u06eb\u06e4\u06e7\u06e0\u06e2\u06d8\u06e0\u06e4\u06d6\u06d9\u06dc\u06ec\u06d6\u06d8\u06d8\u06e8\u06d6\u06e0\u06d9\u06e6\u06dc\u06e5\u06da\u06e7\u06e5\u06d8\u06e2\u06ec\u06e7";
                     break;
 
@@ -83,7 +83,7 @@ class DanmuDialogBind extends OnBindView {
                 case -1445250488:
                     // Hooks the keyboard's action key, so the user can send without tapping the
                     // button; the listener gets the same field and dialog as the send button.
-                    editText.setOnEditorActionListener(new DanmuEditorActionListener(this, editText, dialog));
+                    editText.setOnEditorActionListener(new VodDetailActivity$15$1$4(this, editText, dialog));
                     state = "\u06d7\u06df\u06e0\u06df\u06e0\u06d7\u06e7\u06da\u06d9\u06db\u06e2\u06e8\u06d8\u06eb\u06ec\u06db\u06e1\u06d6\u06e6\u06d8\u06e0\u06eb\u06db\u06db\u06e4\u06e5\u06d9\u06da\u06e6\u06d8\u06da\u06d6\u06e4\u06db\u06e5\u06d8\u06e0\u06da";
                     break;
 
@@ -105,7 +105,7 @@ class DanmuDialogBind extends OnBindView {
                     // Focus is requested on the input 100 ms later instead of at once, so the
                     // request runs after the newly bound views have been posted to the field's
                     // message queue.
-                    editText.postDelayed(new DanmuInputFocusRunnable(this, editText), 100L);
+                    editText.postDelayed(new VodDetailActivity$15$1$3(this, editText), 100L);
                     state = "\u06e0\u06eb\u06e4\u06d9\u06e4\u06da\u06e2\u06e6\u06dc\u06d8\u06ec\u06d6\u06eb\u06eb\u06d6\u06d6\u06ec\u06e4\u06e2\u06d9\u06e0\u06e6\u06e1\u06e7\u06e7\u06d9\u06ec\u06d8\u06d8\u06da\u06d7\u06da\u06e4\u06e1\u06d8\u06df\u06da\u06d9\u06e8\u06e5\u06df\u06e0\u06d6\u06e8\u06d8\u06dc\u06df\u06e1\u06d8\u06db\u06dc\u06dc";
                     break;
 
@@ -138,7 +138,7 @@ class DanmuDialogBind extends OnBindView {
                 case 1940759407:
                     // The click listener is given the same list and adapter that were set on the
                     // recycler, so a selection can look up the tapped colour by its position.
-                    baseQuickAdapter.setOnItemClickListener(new DanmuColorItemClickListener(this, colorList, baseQuickAdapter));
+                    baseQuickAdapter.setOnItemClickListener(new VodDetailActivity$15$1$2(this, colorList, baseQuickAdapter));
                     state = "\u06d7\u06d7\u06e1\u06d8\u06e7\u06e6\u06d6\u06d8\u06db\u06db\u06e7\u06df\u06eb\u06eb\u06e0\u06e1\u06e0\u06e8\u06e2\u06eb\u06d7\u06da\u06e1\u06d8\u06e8\u06d7\u06ec\u06ec\u06e0\u06d6\u06d9\u06ec\u06da";
                     break;
 

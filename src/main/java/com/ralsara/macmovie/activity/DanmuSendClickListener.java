@@ -58,7 +58,7 @@ class DanmuSendClickListener implements View.OnClickListener {
                 case 2022454659:
                     // The dialog is passed on rather than dismissed here, so closing it is left to
                     // sendDanmu.
-                    VodDetailActivity.sendDanmu(owner.owner.activity, text, bottomDialog);
+                    VodDetailActivity.sendDanmu(owner.owner.this$0, text, bottomDialog);
                     state = "\u06db\u06d9\u06df\u06e1\u06d9\u06e0\u06da\u06e5\u06db\u06db\u06d6\u06e8\u06d8\u06e6\u06e7\u06e4\u06d6\u06e4\u06e6\u06df\u06db\u06d9\u06d6\u06d8\u06e4\u06e1\u06db\u06d6\u06e7\u06e8\u06e0\u06e7\u06e8\u06e0\u06e0\u06e8\u06e1\u06da\u06e5\u06e4\u06e2\u06eb\u06db\u06e0\u06e6\u06d8\u06dc\u06d8\u06e5\u06d8\u06e6\u06e1\u06e5\u06d8\u06e6\u06e8\u06d8\u06d8";
                     break;
 

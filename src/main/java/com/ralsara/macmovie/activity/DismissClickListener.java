@@ -9,9 +9,9 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  */
 class DismissClickListener implements View.OnClickListener {
     final BottomDialog dialog;
-    final VodDetailOtherActivity$14$1$1 outer;
+    final VodDetailActivity$14$1$1 outer;
 
-    DismissClickListener(VodDetailOtherActivity$14$1$1 outer, BottomDialog bottomDialog) {
+    DismissClickListener(VodDetailActivity$14$1$1 outer, BottomDialog bottomDialog) {
         this.outer = outer;
         this.dialog = bottomDialog;
     }

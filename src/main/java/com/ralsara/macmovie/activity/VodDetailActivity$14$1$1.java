@@ -50,7 +50,7 @@ class VodDetailActivity$14$1$1 extends OnBindView<BottomDialog> {
                     str = "\u06d7\u06eb\u06e1\u06d8\u06eb\u06e1\u06e8\u06d8\u06e4\u06d7\u06e0\u06e6\u06dc\u06ec\u06db\u06eb\u06da\u06e2\u06eb\u06d6\u06df\u06d9\u06ec\u06d8\u06dc\u06ec\u06da\u06d9\u06e6\u06d8\u06e5\u06d8\u06dc";
                     continue;
                 case 1859170410:
-                    ((ImageView) v.findViewById(R.id.iv_intro_close)).setOnClickListener(new VodDetailActivity$14$1$1$1(this, dialog));
+                    ((ImageView) v.findViewById(R.id.iv_intro_close)).setOnClickListener(new DismissClickListener(this, dialog));
                     str = "\u06d6\u06d7\u06d8\u06d8\u06e1\u06d6\u06db\u06ec\u06e8\u06d8\u06da\u06d6\u06e7\u06d8\u06e0\u06d8\u06d9\u06e5\u06dc\u06d8\u06e5\u06db\u06ec\u06e2\u06e2\u06da\u06d7\u06d9\u06d8\u06d8\u06d9\u06da\u06d7\u06db\u06df\u06eb\u06e6\u06d6\u06e5\u06d8\u06df\u06d7\u06e5\u06d6\u06eb\u06da";
                     continue;
                 case 2050900204:

@@ -19,13 +19,13 @@ import java.util.List;
  */
 class VodDetailActivity$15$1$1 extends BaseQuickAdapter
 {
-    final VodDetailActivity$15$1 outer;
+    final DanmuDialogBind outer;
 
     /**
      * The int is handed to BaseQuickAdapter as the item layout id and the list as its initial
      * data; nothing else is stored here.
      */
-    VodDetailActivity$15$1$1(VodDetailActivity$15$1 outerAdapter, int i, List list)
+    VodDetailActivity$15$1$1(DanmuDialogBind outerAdapter, int i, List list)
     {
         super(i, list);
         outer = outerAdapter;

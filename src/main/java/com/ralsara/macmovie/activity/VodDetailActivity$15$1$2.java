@@ -14,11 +14,11 @@ import java.util.List;
  * "danmaku_color" and refreshes the adapter so the selection redraws.
  */
 class VodDetailActivity$15$1$2 implements OnItemClickListener {
-    final /* synthetic */  VodDetailActivity$15$1 outer;
+    final /* synthetic */  DanmuDialogBind outer;
     final /* synthetic */  List colorList;
     final /* synthetic */  BaseQuickAdapter rvDanmuColorAdapter;
 
-    VodDetailActivity$15$1$2(final VodDetailActivity$15$1 outer, final List list, final BaseQuickAdapter rvDanmuColorAdapter) {
+    VodDetailActivity$15$1$2(final DanmuDialogBind outer, final List list, final BaseQuickAdapter rvDanmuColorAdapter) {
         super();
         this.outer = outer;
         colorList = list;

@@ -11,11 +11,11 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * it, with the dialog, to the activity's sendDanmaku.
  */
 class VodDetailActivity$15$1$4 implements TextView.OnEditorActionListener {
-    final /* synthetic */  VodDetailActivity$15$1 outer;
+    final /* synthetic */  DanmuDialogBind outer;
     final /* synthetic */  EditText etDanmu;
     final /* synthetic */  BottomDialog dialog;
 
-    VodDetailActivity$15$1$4(final VodDetailActivity$15$1 outer, final EditText etDanmu, final BottomDialog dialog) {
+    VodDetailActivity$15$1$4(final DanmuDialogBind outer, final EditText etDanmu, final BottomDialog dialog) {
         super();
         this.outer = outer;
         this.etDanmu = etDanmu;
@@ -57,7 +57,7 @@ class VodDetailActivity$15$1$4 implements TextView.OnEditorActionListener {
                 case -234837558: {
                     // text is set only by the state that reads the field, so this state has to
                     // come after that read or it sends null.
-                    outer.parent.activity.sendDanmaku(text, dialog);
+                    outer.owner.this$0.sendDanmaku(text, dialog);
                     s = "\u06e4\u06da\u06e6\u06e7\u06eb\u06d6\u06e8\u06e8\u06e2\u06ec\u06e7\u06d8\u06e6\u06dc\u06d8\u06d9\u06df\u06db\u06db\u06dc\u06e1\u06d8\u06e5\u06db\u06e8\u06d8\u06e5\u06e5\u06e7\u06d8\u06e4\u06e4\u06e8\u06e8\u06d7\u06e1\u06d8\u06dc\u06d8\u06db\u06d7\u06eb\u06d7\u06dc\u06d9\u06e7";
                     continue;
                 }

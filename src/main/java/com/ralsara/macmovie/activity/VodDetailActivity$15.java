@@ -126,7 +126,7 @@ class VodDetailActivity$15
                 {
                     // The dialog is built from layout_send_danmu, and the anonymous subclass gets
                     // this listener so it can reach the activity.
-                    BottomDialog.show(new VodDetailActivity$15$1(this, R.layout.layout_send_danmu))
+                    BottomDialog.show(new DanmuDialogBind(this, R.layout.layout_send_danmu))
                             .setAllowInterceptTouch(false);
                     str = "\u06e2\u06e5\u06d8\u06d8\u06dc\u06e5\u06dc\u06d8\u06da\u06eb\u06d6\u06ec\u06df\u06d7\u06e1\u06eb\u06e7\u06da\u06df\u06e6\u06d8\u06e8\u06d7\u06d9\u06e0\u06d9\u06e4\u06e1\u06da\u06e8\u06ec\u06e8\u06e7\u06d8\u06e0\u06d9\u06e2\u06d7\u06e4\u06df\u06df\u06dc\u06d8\u06e6\u06e5\u06e7\u06e0\u06da\u06e4\u06e8\u06e0\u06d8\u06d8";
                     continue;

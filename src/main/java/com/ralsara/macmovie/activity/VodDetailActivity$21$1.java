@@ -31,7 +31,7 @@ class VodDetailActivity$21$1 implements View.OnClickListener {
                 case -1380085682:
                     // Moves the activity's paged view, reached through its accessor, to this
                     // listener's position.
-                    VodDetailActivity.access$3800(this.parent.this$0).setCurrentItem(this.index);
+                    VodDetailActivity.access$3800(this.parent.activity).setCurrentItem(this.index);
                     str = "\u06e1\u06e2\u06e6\u06e0\u06d6\u06df\u06e1\u06e0\u06dc\u06e5\u06d9\u06e8\u06e5\u06eb\u06e4\u06e1\u06e2\u06df\u06d9\u06e0\u06e6\u06dc\u06e4\u06e6\u06d8\u06e8\u06db\u06e0\u06e0\u06e5\u06e0";
                     continue;
                 case -135223908:

@@ -37,7 +37,7 @@ class VodDetailActivity$33$1 extends OnBindView {
                     continue;
                 case -1350328016:
                     // The click listener gets the input field and the dialog it belongs to.
-                    sendView.setOnClickListener(new VodDetailActivity$33$1$3(this, commentInput, dialog));
+                    sendView.setOnClickListener(new CommentSendClickListener(clickListener.activity, commentInput, dialog));
                     str = "\u06d7\u06e5\u06e7\u06d8\u06df\u06db\u06d9\u06ec\u06da\u06e5\u06da\u06e4\u06dc\u06db\u06da\u06d7\u06d6\u06d6\u06d8\u06db\u06e5\u06e6\u06e0\u06db\u06d7\u06d6\u06d9\u06ec\u06eb\u06da\u06d8\u06e4\u06e1\u06d8\u06ec\u06e1\u06ec\u06df\u06e8\u06e7\u06d8\u06da\u06e1\u06e5\u06e8\u06e2\u06d9\u06e5\u06e7\u06e7";
                     continue;
                 case -297383909:
@@ -45,7 +45,7 @@ class VodDetailActivity$33$1 extends OnBindView {
                 case -233914245:
                     // Posted with a 100 ms delay instead of run directly, so it runs after onBind
                     // has returned. The runnable keeps a reference to commentInput.
-                    commentInput.postDelayed(new VodDetailActivity$33$1$1(this, commentInput), 100);
+                    commentInput.postDelayed(new CommentFocusRunnable(this, commentInput), 100);
                     str = "\u06da\u06e7\u06e8\u06df\u06db\u06d6\u06da\u06d8\u06e7\u06e6\u06e7\u06d8\u06dc\u06e6\u06e4\u06e0\u06db\u06e8\u06ec\u06d7\u06d6\u06d8\u06e8\u06e7\u06e2\u06ec\u06e8\u06d9\u06da\u06e4\u06d7\u06d7\u06eb\u06e8\u06d8\u06e2\u06ec\u06d6";
                     continue;
                 case -106368567:
@@ -71,7 +71,7 @@ class VodDetailActivity$33$1 extends OnBindView {
                 case 1737409836:
                     // The editor-action listener is attached to sendView and is also handed
                     // sendView and the dialog.
-                    sendView.setOnEditorActionListener(new VodDetailActivity$33$1$2(this, sendView, dialog));
+                    sendView.setOnEditorActionListener(new CommentEditorActionListener(clickListener.activity, sendView, dialog));
                     str = "\u06e5\u06e8\u06e5\u06d8\u06e1\u06df\u06e5\u06e1\u06e8\u06d8\u06d8\u06d8\u06e1\u06d8\u06d6\u06d7\u06dc\u06e4\u06db\u06e7\u06d7\u06e0\u06e2\u06e0\u06d9\u06eb\u06eb\u06df\u06dc\u06e0\u06e1\u06d8\u06d8\u06ec\u06d7\u06dc\u06da\u06e6\u06e6\u06e0\u06da\u06e5";
                     continue;
                 default:

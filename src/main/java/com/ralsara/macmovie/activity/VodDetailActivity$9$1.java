@@ -15,9 +15,9 @@ import com.kongzue.dialogx.interfaces.OnBindView;
  * VodDetailActivity.access$1200 again rather than holding one result.
  */
 class VodDetailActivity$9$1 extends OnBindView<BottomDialog> {
-    final VodDetailActivity$9 this$1;
+    final VodIntroClickListener this$1;
 
-    VodDetailActivity$9$1(VodDetailActivity$9 outer, int layoutResId) {
+    VodDetailActivity$9$1(VodIntroClickListener outer, int layoutResId) {
         super(layoutResId);
         this$1 = outer;
     }
@@ -32,7 +32,7 @@ class VodDetailActivity$9$1 extends OnBindView<BottomDialog> {
         // The height is replaced with the value from access$1100. Calling setLayoutParams
         // afterwards is what requests a new layout, because editing the params object alone does
         // not.
-        layoutParams.height = VodDetailActivity.access$1100(this$1.this$0);
+        layoutParams.height = VodDetailActivity.access$1100(this$1.activity);
         llIntro.setLayoutParams(layoutParams);
 
         ImageView ivIntroClose = (ImageView) v.findViewById(R.id.iv_intro_close);
@@ -41,32 +41,32 @@ class VodDetailActivity$9$1 extends OnBindView<BottomDialog> {
         ivIntroClose.setOnClickListener(new VodDetailActivity$9$1$1(this, dialog));
 
         TextView tvVodName = (TextView) v.findViewById(R.id.tv_vod_name);
-        tvVodName.setText(VodDetailActivity.access$1200(this$1.this$0).getVodName());
+        tvVodName.setText(VodDetailActivity.access$1200(this$1.activity).getVodName());
 
         TextView tvVodScore = (TextView) v.findViewById(R.id.tv_vod_score);
         // A null value here is shown as the text "null" after the label, because Java string
         // concatenation turns null into "null".
-        tvVodScore.setText("评分：" + VodDetailActivity.access$1200(this$1.this$0).getVodScore());
+        tvVodScore.setText("评分：" + VodDetailActivity.access$1200(this$1.activity).getVodScore());
 
         TextView tvVodClass = (TextView) v.findViewById(R.id.tv_vod_class);
-        tvVodClass.setText("分类：" + VodDetailActivity.access$1200(this$1.this$0).getVodClass());
+        tvVodClass.setText("分类：" + VodDetailActivity.access$1200(this$1.activity).getVodClass());
 
         TextView tvVodActor = (TextView) v.findViewById(R.id.tv_vod_actor);
-        tvVodActor.setText("主演：" + VodDetailActivity.access$1200(this$1.this$0).getVodActor());
+        tvVodActor.setText("主演：" + VodDetailActivity.access$1200(this$1.activity).getVodActor());
 
         TextView tvVodDirector = (TextView) v.findViewById(R.id.tv_vod_director);
-        tvVodDirector.setText("导演：" + VodDetailActivity.access$1200(this$1.this$0).getVodDirector());
+        tvVodDirector.setText("导演：" + VodDetailActivity.access$1200(this$1.activity).getVodDirector());
 
         TextView tvVodArea = (TextView) v.findViewById(R.id.tv_vod_area);
-        tvVodArea.setText("地区：" + VodDetailActivity.access$1200(this$1.this$0).getVodArea());
+        tvVodArea.setText("地区：" + VodDetailActivity.access$1200(this$1.activity).getVodArea());
 
         TextView tvVodLang = (TextView) v.findViewById(R.id.tv_vod_lang);
-        tvVodLang.setText("语言：" + VodDetailActivity.access$1200(this$1.this$0).getVodLang());
+        tvVodLang.setText("语言：" + VodDetailActivity.access$1200(this$1.activity).getVodLang());
 
         TextView tvVodYear = (TextView) v.findViewById(R.id.tv_vod_year);
-        tvVodYear.setText("年份：" + VodDetailActivity.access$1200(this$1.this$0).getVodYear());
+        tvVodYear.setText("年份：" + VodDetailActivity.access$1200(this$1.activity).getVodYear());
 
         TextView tvVodContent = (TextView) v.findViewById(R.id.tv_vod_content);
-        tvVodContent.setText(VodDetailActivity.access$1200(this$1.this$0).getVodContent());
+        tvVodContent.setText(VodDetailActivity.access$1200(this$1.activity).getVodContent());
     }
 }

@@ -9,9 +9,9 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Click handler that opens the video intro sheet for the activity it was created with.
  */
 class VodIntroClickListener implements View.OnClickListener {
-    final VodDetailOtherActivity activity;
+    final VodDetailActivity activity;
 
-    VodIntroClickListener(VodDetailOtherActivity activity) {
+    VodIntroClickListener(VodDetailActivity activity) {
         this.activity = activity;
     }
 
@@ -35,7 +35,7 @@ class VodIntroClickListener implements View.OnClickListener {
                 case 784458921: {
                     // The dialog takes this listener and the layout_vod_intro layout, then is
                     // shown as a bottom sheet.
-                    final VodIntroDialog dialog = new VodIntroDialog(this, R.layout.layout_vod_intro);
+                    final VodDetailActivity$9$1 dialog = new VodDetailActivity$9$1(this, R.layout.layout_vod_intro);
                     BottomDialog.show(dialog);
                     state = "\u06d8\u06e0\u06dc\u06d8\u06eb\u06eb\u06e1\u06d7\u06ec\u06d8\u06d8\u06d6\u06da\u06d7\u06dc\u06ec\u06e6\u06d8\u06da\u06d9\u06da\u06e0\u06d7\u06e6\u06d8\u06e7\u06da\u06d7\u06e2\u06d6\u06d7\u06e0\u06e6\u06e5\u06db\u06d8\u06d8\u06d8\u06da\u06e8\u06d9\u06dc\u06d9\u06e1\u06d8\u06d9\u06e6";
                     break;

@@ -13,4 +13,14 @@ public class Urls {
     public static final String API_SEARCH_LIST = "/api/search/list";
 
     public static final String API_USER_LOGIN = "/api/user/login";
+
+    public static final String API_VOD_DETAIL = "/api/vod/detail";
+
+    public static final String API_COMMENT_LIST = "/api/comment/list";
+
+    public static final String API_COMMENT_SEND = "/api/comment/send";
+
+    public static final String API_DANMU_SEND = "/api/danmu/send";
+
+    public static final String API_AD_REWARD = "/api/ad/reward";
 }

@@ -262,9 +262,11 @@ public class MyObjectBox {
                     break;
                 }
                 case -105439639: {
-                    // Here the id property has flag 1 alone, unlike HistorySearch, which uses 3.
-                    // Changing it alters the stored model.
-                    entityBuilder.property("id", 6).id(1, 9125854763660070331L).flags(1);
+                    // Here the id property has flag 1 (ID), unlike HistorySearch, which uses 3.
+                    // Changing it alters the stored model. A history is put under the vod's own id
+                    // (VodDetailFragment reads box.get(vodId)), so the id is also self-assignable
+                    // (128); with flag 1 alone ObjectBox refuses to put an object with its own id.
+                    entityBuilder.property("id", 6).id(1, 9125854763660070331L).flags(1 | 128);
                     state = "\u06d8\u06e7\u06e8\u06d6\u06e7\u06e6\u06d6\u06db\u06e6\u06df\u06e8\u06da\u06ec\u06e4\u06ec\u06e1\u06d7\u06df\u06e4\u06d6\u06d8\u06e7\u06d6\u06e1\u06e2\u06e2\u06ec\u06dc\u06e1\u06d6\u06e2\u06db\u06d8\u06e1\u06d9\u06e6\u06e0\u06eb\u06d6\u06dc\u06e7\u06e0\u06e5\u06df\u06e6\u06d8\u06d6\u06e5\u06e8\u06db\u06e0\u06dc\u06d8\u06d6\u06da\u06e0";
                     break;
                 }

@@ -93,6 +93,16 @@ public class VodDetailFragment extends BaseFragment {
         return fragment.context;
     }
 
+    /** The playing episode, for the episode lists' highlight (PlayUrlAdapter). */
+    int getPlayingIndex() {
+        return mUrlPosition;
+    }
+
+    /** The playing source, for the source list's highlight (PlayerInfoAdapter). */
+    int getCurPlaySource() {
+        return mSourcePosition;
+    }
+
     public static VodDetailFragment newInstance(String vodData) {
         Bundle args = new Bundle();
         // This key must match VOD_DATA, which onCreate reads back.
@@ -122,17 +132,17 @@ public class VodDetailFragment extends BaseFragment {
 
         mRvSource = mRootView.findViewById(R.id.rv_source);
         mRvSource.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
-        mRvSourceAdapter = new VodDetailFragment$1(this, R.layout.item_vod_detail_source, null);
+        mRvSourceAdapter = new PlayerInfoAdapter(this, R.layout.item_vod_detail_source, null);
         mRvSource.setAdapter(mRvSourceAdapter);
 
         mRvUrl = mRootView.findViewById(R.id.rv_url);
         mRvUrl.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
-        mRvUrlAdapter = new VodDetailFragment$2(this, R.layout.item_vod_detail_url, null);
+        mRvUrlAdapter = new PlayUrlAdapter(this, R.layout.item_vod_detail_url, null);
         mRvUrl.setAdapter(mRvUrlAdapter);
 
         mRvUrlList = mRootView.findViewById(R.id.rv_url_list);
         mRvUrlList.setLayoutManager(new GridLayoutManager(context, 2));
-        mRvUrlListAdapter = new VodDetailFragment$3(this, R.layout.item_vod_detail_url, null);
+        mRvUrlListAdapter = new PlayUrlAdapter(this, R.layout.item_vod_detail_url, null);
         mRvUrlList.setAdapter(mRvUrlListAdapter);
 
         mRvSame = (RecyclerView) mRootView.findViewById(R.id.rv_same);
