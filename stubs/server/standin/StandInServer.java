@@ -65,7 +65,7 @@ public class StandInServer {
 
     private final Map<String, String> failures = new ConcurrentHashMap<>();
 
-    /** The form of each API request, by path, in the order they came. */
+    /** The form of each API request (and the query of each page request), by path, in the order they came. */
     private final Map<String, List<Map<String, String>>> requests = new ConcurrentHashMap<>();
 
     public final ApiData data;
@@ -82,6 +82,8 @@ public class StandInServer {
         HomeApi.register(this);
         SearchApi.register(this);
         users = UserApi.register(this);
+        DetailApi.register(this);
+        DanmuApi.register(this);
         server.start();
     }
 
@@ -123,6 +125,7 @@ public class StandInServer {
         String path = exchange.getRequestURI().getPath();
         try {
             if (pages.containsKey(path)) {
+                requests.computeIfAbsent(path, key -> new CopyOnWriteArrayList<>()).add(readForm(exchange));
                 send(exchange, 200, "text/html; charset=utf-8", pages.get(path).getBytes(StandardCharsets.UTF_8));
                 return;
             }
