@@ -59,6 +59,9 @@ public class VodDetailActivityTest {
 
     @After
     public void tearDown() {
+        if (server != null) {
+            server.heal("/api/vod/detail");
+        }
         for (ActivityController<?> controller : controllers) {
             controller.pause().stop().destroy();
         }
@@ -187,5 +190,16 @@ public class VodDetailActivityTest {
         assertEquals(watched, player(again).getCurrentPositionWhenPlaying());
         assertEquals(1, again.position);
         assertEquals(4, again.currentPlayPosition);
+    }
+
+    @Test
+    public void aDetailTheServerRefusesShowsItsMessageAndPlaysNothing() {
+        Intent intent = detailIntentFromTheStart(server, controllers, "1009");
+        server.fail("/api/vod/detail", "该视频已下架");
+        VodDetailActivity detail = open(controllers, intent);
+        await("the message", () -> "该视频已下架".equals(AppTestSupport.latestToast()));
+        idle(1000);
+        assertEquals(View.INVISIBLE, detail.findViewById(R.id.ll_detail_info).getVisibility());
+        assertEquals(StandardGSYVideoPlayer.CURRENT_STATE_NORMAL, player(detail).getCurrentState());
     }
 }
