@@ -207,8 +207,8 @@ class DetailApi {
                         break;
                     case "json":
                         JSONObject answer = new JSONObject(true);
-                        answer.put("code", 1);
-                        answer.put("msg", "ok");
+                        answer.put("code", 200);
+                        answer.put("msg", "success");
                         answer.put("type", "m3u8");
                         answer.put("url", server.baseUrl + media);
                         server.page("/parse/json/" + key, answer.toJSONString());

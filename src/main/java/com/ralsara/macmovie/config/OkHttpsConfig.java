@@ -37,6 +37,9 @@ public class OkHttpsConfig implements Config {
      */
     public static final int CODE_SUCCESS = 1;
 
+    /** Where the API's paths (data.Urls) start. */
+    private static final String API_PATH = "/api/";
+
     private static final String TAG = "OkHttpsConfig";
 
     private static final Handler MAIN_HANDLER = new Handler(Looper.getMainLooper());
@@ -76,19 +79,23 @@ public class OkHttpsConfig implements Config {
     }
 
     /**
-     * An HTTP error, or an API answer whose code is not CODE_SUCCESS, shows its message and does
-     * not reach the request's own callback.
+     * An HTTP error, or an API answer (a path of data.Urls) whose code is not
+     * CODE_SUCCESS, shows its message and does not reach the request's own callback.
      */
     public boolean onResponse(HttpTask<?> task, HttpResult result) {
         if (!result.isSuccessful()) {
             showMsgToUser("服务器错误(" + result.getStatus() + ")");
             return false;
         }
+        if (!task.getUrl().startsWith(baseUrl() + API_PATH)) {
+            // an address outside the API (a parse page, the time check): no code to check
+            return true;
+        }
         ResponseBean<?> response;
         try {
             response = JsonKit.toBean(ResponseBean.class, result.getBody().cache().toString());
         } catch (Exception e) {
-            // not an API answer
+            // not an answer in the API's envelope: the request's own callback reads it
             return true;
         }
         if (response != null && response.getCode() != CODE_SUCCESS) {
