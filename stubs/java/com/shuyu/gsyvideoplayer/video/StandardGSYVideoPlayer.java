@@ -1,10 +1,11 @@
 /*
  * Stand-in for GSYVideoPlayer's StandardGSYVideoPlayer (com.shuyu.gsyvideoplayer, not served by
  * any registry). A renderer is not rebuilt: this view decodes nothing and draws no picture. It
- * lays out a title and a bottom bar with the play time, opens the address it is given (with the
- * given headers) to see whether it can be had, takes the duration of an HLS playlist from its
- * #EXTINF lines, and then runs a play clock, reporting play, pause, progress, the end and errors
- * to its listeners.
+ * lays out the place of the picture (an empty view, which the player can turn and size), a title
+ * and a bottom bar with the play time, opens the address it is given (with the given headers) to
+ * see whether it can be had, takes the duration of an HLS playlist from its #EXTINF lines, and then
+ * runs a play clock at the play speed, reporting play, pause, progress, the end and errors to its
+ * listeners. It has no full-screen window.
  */
 package com.shuyu.gsyvideoplayer.video;
 
@@ -14,6 +15,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -45,7 +47,17 @@ public class StandardGSYVideoPlayer extends FrameLayout {
 
     private static final long TICK_MS = 1000;
 
-    protected ViewGroup bottomContainer;
+    /** The bottom bar (the play time; a player adds its controls): its listeners show and hide it. */
+    public ViewGroup bottomContainer;
+
+    /** Where the picture would be drawn: nothing is. */
+    protected View mTextureView;
+
+    /** The turn (degrees) the picture starts at. */
+    protected float mRotate;
+
+    /** Whether the player is in a full-screen window: never, here. */
+    protected boolean mIfCurrentIsFullscreen;
 
     protected TextView mTitleTextView;
 
@@ -66,6 +78,8 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     private long mPosition;
 
     private long mDuration;
+
+    private float mSpeed = 1f;
 
     /** Counts the addresses set up, so that the answer of an address left meanwhile is dropped. */
     private int mLoad;
@@ -92,6 +106,8 @@ public class StandardGSYVideoPlayer extends FrameLayout {
 
     private void init(Context context) {
         setBackgroundColor(Color.BLACK);
+        mTextureView = new View(context);
+        addView(mTextureView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT, Gravity.CENTER));
         mTitleTextView = new TextView(context);
         mTitleTextView.setTextColor(Color.WHITE);
         addView(mTitleTextView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.TOP));
@@ -220,6 +236,23 @@ public class StandardGSYVideoPlayer extends FrameLayout {
         setStateAndUi(CURRENT_STATE_NORMAL);
     }
 
+    /** Moves the play position (ms) of what plays or is paused. */
+    public void seekTo(long position) {
+        if (mCurrentState == CURRENT_STATE_PLAYING || mCurrentState == CURRENT_STATE_PAUSE) {
+            mPosition = Math.max(0, mDuration > 0 ? Math.min(position, mDuration) : position);
+            showTime();
+        }
+    }
+
+    /** The play speed: the play clock moves this many times as fast. */
+    public void setSpeed(float speed, boolean soundTouch) {
+        mSpeed = speed;
+    }
+
+    public float getSpeed() {
+        return mSpeed;
+    }
+
     public long getCurrentPositionWhenPlaying() {
         return mPosition;
     }
@@ -259,6 +292,12 @@ public class StandardGSYVideoPlayer extends FrameLayout {
         }
     }
 
+    protected void setViewShowState(View view, int visibility) {
+        if (view != null) {
+            view.setVisibility(visibility);
+        }
+    }
+
     /** The error UI: the title line says so. */
     public void changeUiToError() {
         mTitleTextView.setText("播放出错");
@@ -277,7 +316,7 @@ public class StandardGSYVideoPlayer extends FrameLayout {
         if (mCurrentState != CURRENT_STATE_PLAYING) {
             return;
         }
-        mPosition += TICK_MS;
+        mPosition += Math.round(TICK_MS * mSpeed);
         if (mDuration > 0 && mPosition >= mDuration) {
             mPosition = mDuration;
             reportProgress();
