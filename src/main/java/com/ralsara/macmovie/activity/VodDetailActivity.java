@@ -177,11 +177,11 @@ public class VodDetailActivity extends BaseActivity {
     @Override
     public void initView() {
         mVideoPlayer = findViewById(R.id.video_player);
-        mVideoPlayer.setVodPlayListener(mPlayListener);
         mTvName = findViewById(R.id.tv_detail_name);
         mLlContent = findViewById(R.id.ll_vod_content);
         mLlDanmu = findViewById(R.id.ll_danmu);
         mIvDanmu = findViewById(R.id.iv_danmu);
+        mVideoPlayer.setVodPlayListener(mPlayListener);
         mLlAd = findViewById(R.id.ll_ad);
         mAdContainer = findViewById(R.id.ad_container);
 
@@ -309,6 +309,7 @@ public class VodDetailActivity extends BaseActivity {
     private void bindDetail(String json) {
         VodDetailBox detailBox = JsonKit.toBean(VodDetailBox.class, json);
         mVodBean = detailBox.getVodBean();
+        mVideoPlayer.setVodId(mVodId);
         mTvName.setText(mVodBean.getVodName());
         findViewById(R.id.ll_detail_info).setVisibility(View.VISIBLE);
         vodPlayList = detailBox.getVodPlayList() == null ? new ArrayList<>() : detailBox.getVodPlayList();

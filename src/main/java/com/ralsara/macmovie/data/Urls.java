@@ -32,5 +32,7 @@ public class Urls {
 
     public static final String API_DANMU_SEND = "/api/danmu/send";
 
+    public static final String API_DANMU_LIST = "/api/danmu/list";
+
     public static final String API_AD_REWARD = "/api/ad/reward";
 }

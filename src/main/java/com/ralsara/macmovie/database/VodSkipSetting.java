@@ -23,6 +23,15 @@ public class VodSkipSetting {
         this.vodId = vodId;
     }
 
+    /** All properties: ObjectBox builds the entities it reads with this. */
+    public VodSkipSetting(long id, String vodId, int startSeconds, int endSeconds, boolean enable) {
+        this.id = id;
+        this.vodId = vodId;
+        this.startSeconds = startSeconds;
+        this.endSeconds = endSeconds;
+        this.enable = enable;
+    }
+
     public long getId() {
         return id;
     }

@@ -12,7 +12,7 @@ import java.util.List;
 // 弹幕颜色点击listener
 class DanmuColorClickListener implements OnItemClickListener {
 
-    private final VodVideoPlayer.AnonymousClass18.AnonymousClass1 outer;
+    private final VodVideoPlayer$18$1 outer;
     /**
      * Adapter whose rows are rebound after a pick.
      */
@@ -22,7 +22,7 @@ class DanmuColorClickListener implements OnItemClickListener {
      */
     private final List colorList;
 
-    DanmuColorClickListener(VodVideoPlayer.AnonymousClass18.AnonymousClass1 outer, List list, BaseQuickAdapter baseQuickAdapter) {
+    DanmuColorClickListener(VodVideoPlayer$18$1 outer, List list, BaseQuickAdapter baseQuickAdapter) {
         this.outer = outer;
         this.colorList = list;
         this.colorAdapter = baseQuickAdapter;

@@ -15,9 +15,9 @@ class DanmuInputFocusRunnable implements Runnable {
      */
     final EditText editText;
 
-    private final VodVideoPlayer.AnonymousClass18.AnonymousClass1 outer;
+    private final VodVideoPlayer$18$1 outer;
 
-    DanmuInputFocusRunnable(VodVideoPlayer.AnonymousClass18.AnonymousClass1 outer, EditText editText) {
+    DanmuInputFocusRunnable(VodVideoPlayer$18$1 outer, EditText editText) {
         this.outer = outer;
         this.editText = editText;
     }

@@ -81,7 +81,7 @@ class VodVideoPlayerItemClickListener implements OnItemClickListener {
                                             // This is the only data-dependent branch in the
                                             // handler: the next step depends on whether the
                                             // clicked position equals mUrlList's source position.
-                                            checkState = position != player.mUrlList.getSourcePosition()
+                                            checkState = position != player.mMySource.getSourcePosition()
                                                     ? "\u06e6\u06dc\u06da\u06d8\u06e7\u06eb\u06e1\u06e5\u06db\u06d6\u06df\u06d7\u06e0\u06d8\u06e2\u06d8\u06e5\u06df\u06df\u06e1\u06d8\u06d8\u06e8\u06da\u06d8\u06d8\u06d7\u06e1\u06e2\u06e1\u06e6\u06da\u06ec\u06e4\u06e6\u06ec\u06d6"
                                                     : "\u06d8\u06d7\u06e5\u06d8\u06e6\u06d6\u06e7\u06e5\u06e6\u06dc\u06d8\u06d6\u06e6\u06d7\u06e6\u06d6\u06da\u06eb\u06d7\u06d8\u06e7\u06d7\u06eb\u06e4\u06df\u06eb\u06e7\u06e7\u06e7\u06db\u06e7\u06e4\u06d7\u06ec\u06d8\u06df\u06eb\u06da\u06e7\u06e5\u06d8\u06e2\u06eb\u06e8\u06d8\u06d9\u06ec\u06d8\u06da\u06e0\u06e1";
                                             continue;
