@@ -113,7 +113,10 @@ public class StandInServer {
         pages.put(path, html);
     }
 
-    /** Makes a path answer CODE_ERROR with this message until heal(path), as a failing server does. */
+    /**
+     * Makes a path answer CODE_ERROR with this message until heal(path), as a failing server does;
+     * a page answers 404.
+     */
     public void fail(String path, String message) {
         failures.put(path, message);
     }
@@ -132,6 +135,10 @@ public class StandInServer {
         try {
             if (pages.containsKey(path)) {
                 requests.computeIfAbsent(path, key -> new CopyOnWriteArrayList<>()).add(readForm(exchange));
+                if (failures.containsKey(path)) {
+                    send(exchange, 404, "text/plain", failures.get(path).getBytes(StandardCharsets.UTF_8));
+                    return;
+                }
                 send(exchange, 200, "text/html; charset=utf-8", pages.get(path).getBytes(StandardCharsets.UTF_8));
                 return;
             }
