@@ -64,7 +64,7 @@ public class CastTest {
         VodDetailActivity detail = open(controllers, detailIntentFromTheStart(server, controllers, "1003"));
         awaitPlaying(detail, server, "/media/1003/1/1.m3u8");
         // the player's cast button, out of full screen
-        detail.mPlayListener.castScreen(false);
+        VodDetailActivityTest.player(detail).findViewById(R.id.tv_player_cast).performClick();
         idle(300);
         assertFalse(detail.isFinishing());
         View root = detail.getWindow().getDecorView();

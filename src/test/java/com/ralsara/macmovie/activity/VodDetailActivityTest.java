@@ -68,7 +68,7 @@ public class VodDetailActivityTest {
     }
 
     /** Launches the app and opens the detail of a vod of the recommend grid, as a tap does. */
-    static Intent detailIntentFromTheStart(StandInServer server, List<ActivityController<?>> controllers, String vodId) {
+    public static Intent detailIntentFromTheStart(StandInServer server, List<ActivityController<?>> controllers, String vodId) {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         controllers.add(main);
         View root = main.get().getWindow().getDecorView();
@@ -90,27 +90,27 @@ public class VodDetailActivityTest {
         return intent;
     }
 
-    static VodDetailActivity open(List<ActivityController<?>> controllers, Intent intent) {
+    public static VodDetailActivity open(List<ActivityController<?>> controllers, Intent intent) {
         ActivityController<VodDetailActivity> detail = Robolectric.buildActivity(VodDetailActivity.class, intent).setup();
         controllers.add(detail);
         return detail.get();
     }
 
-    static VodVideoPlayer player(VodDetailActivity detail) {
+    public static VodVideoPlayer player(VodDetailActivity detail) {
         return detail.findViewById(R.id.video_player);
     }
 
     /** The queries the player opened a page of the stand-in with. */
-    static List<Map<String, String>> opened(StandInServer server, String path) {
+    public static List<Map<String, String>> opened(StandInServer server, String path) {
         return server.requests(path);
     }
 
-    static void awaitPlaying(VodDetailActivity detail, StandInServer server, String media) {
+    public static void awaitPlaying(VodDetailActivity detail, StandInServer server, String media) {
         await(media + " playing", () -> !opened(server, media).isEmpty()
                 && player(detail).getCurrentState() == StandardGSYVideoPlayer.CURRENT_STATE_PLAYING);
     }
 
-    static void idle(long millis) {
+    public static void idle(long millis) {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
