@@ -15,46 +15,25 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.cast.dlna.dmc.DLNACastManager;
-import com.ralsara.macmovie.AppTestSupport;
 import com.ralsara.macmovie.R;
-import com.ralsara.macmovie.database.HistoryVod;
-import com.ralsara.macmovie.database.ObjectBox;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.fourthline.cling.model.meta.Device;
 import org.fourthline.cling.model.meta.DeviceDetails;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
-import standin.StandInServer;
 
 /** The cast sheet (J17) of the detail screen opened from the launcher. */
 @RunWith(RobolectricTestRunner.class)
-public class CastTest {
-
-    private StandInServer server;
-
-    private final List<ActivityController<?>> controllers = new ArrayList<>();
-
-    @Before
-    public void setUp() {
-        AppTestSupport.assumeObjectBox();
-        server = AppTestSupport.server();
-        ObjectBox.get().boxFor(HistoryVod.class).removeAll();
-    }
+public class CastTest extends DetailScreenSupport {
 
     @After
     public void tearDown() {
         DLNACastManager.INSTANCE.removeAllDevices();
-        for (ActivityController<?> controller : controllers) {
-            controller.pause().stop().destroy();
-        }
     }
 
     @Test

@@ -16,10 +16,7 @@ import android.webkit.WebViewClient;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ralsara.macmovie.AppTestSupport;
 import com.ralsara.macmovie.R;
-import com.ralsara.macmovie.database.HistoryVod;
-import com.ralsara.macmovie.database.ObjectBox;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
 import java.io.IOException;
@@ -32,14 +29,11 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
-import standin.StandInServer;
 
 /**
  * Play-address sniffing (J13): an episode whose player parses its address, on the detail screen
@@ -48,29 +42,15 @@ import standin.StandInServer;
  * loads to the page's WebViewClient, in order.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PlayAddressTest {
-
-    private StandInServer server;
-
-    private final List<ActivityController<?>> controllers = new ArrayList<>();
+public class PlayAddressTest extends DetailScreenSupport {
 
     private VodDetailActivity detail;
 
     @Before
     public void setUp() {
-        AppTestSupport.assumeObjectBox();
-        server = AppTestSupport.server();
-        ObjectBox.get().boxFor(HistoryVod.class).removeAll();
         // 1003 (a movie) plays from 极速高清, 解析线路 (a page), 接口线路 (a JSON answer), 旧版线路 (a page)
         detail = open(controllers, detailIntentFromTheStart(server, controllers, "1003"));
         awaitPlaying(detail, server, "/media/1003/1/1.m3u8");
-    }
-
-    @After
-    public void tearDown() {
-        for (ActivityController<?> controller : controllers) {
-            controller.pause().stop().destroy();
-        }
     }
 
     private void chooseSource(int index) {

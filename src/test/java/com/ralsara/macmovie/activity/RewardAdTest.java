@@ -11,47 +11,33 @@ import android.view.View;
 
 import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.SPUtils;
-import com.ralsara.macmovie.AppTestSupport;
 import com.ralsara.macmovie.R;
-import com.ralsara.macmovie.database.HistoryVod;
-import com.ralsara.macmovie.database.ObjectBox;
 import com.shengqu.baquanapi.api.reward.BaQuanRewardAd;
 
 import java.net.URL;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
-import standin.StandInServer;
 
 /**
  * The reward ad and the ad-free window (J18) on the detail screen opened from the launcher, with
  * the detail page's ads switched on in the served config.
  */
 @RunWith(RobolectricTestRunner.class)
-public class RewardAdTest {
+public class RewardAdTest extends DetailScreenSupport {
 
     private static final String REWARD = "/api/ad/reward";
-
-    private StandInServer server;
 
     private JSONObject config;
 
     private boolean bannerStatus;
 
-    private final List<ActivityController<?>> controllers = new ArrayList<>();
-
     @Before
     public void setUp() throws Exception {
-        AppTestSupport.assumeObjectBox();
-        server = AppTestSupport.server();
-        ObjectBox.get().boxFor(HistoryVod.class).removeAll();
         config = server.data.root.getJSONObject("config");
         bannerStatus = config.getBooleanValue("ad_detail_page_banner_status");
         config.put("ad_detail_page_banner_status", true);
@@ -64,9 +50,6 @@ public class RewardAdTest {
 
     @After
     public void tearDown() {
-        for (ActivityController<?> controller : controllers) {
-            controller.pause().stop().destroy();
-        }
         System.clearProperty("https.proxyHost");
         System.clearProperty("https.proxyPort");
         if (config != null) {

@@ -20,16 +20,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.ralsara.macmovie.AppTestSupport;
 import com.ralsara.macmovie.R;
-import com.ralsara.macmovie.database.HistoryVod;
-import com.ralsara.macmovie.database.ObjectBox;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,17 +31,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import standin.StandInServer;
 
 /** The comments tab (J16) of the detail screen opened from the launcher. */
 @RunWith(RobolectricTestRunner.class)
-public class VodCommentTest {
+public class VodCommentTest extends DetailScreenSupport {
 
     private static final String SEND = "/api/comment/send";
-
-    private StandInServer server;
-
-    private final List<ActivityController<?>> controllers = new ArrayList<>();
 
     private ActivityController<VodDetailActivity> detail;
 
@@ -55,19 +44,9 @@ public class VodCommentTest {
 
     @Before
     public void setUp() {
-        AppTestSupport.assumeObjectBox();
-        server = AppTestSupport.server();
-        ObjectBox.get().boxFor(HistoryVod.class).removeAll();
         detail = Robolectric.buildActivity(VodDetailActivity.class, detailIntentFromTheStart(server, controllers, "1009")).setup();
         controllers.add(detail);
         root = detail.get().getWindow().getDecorView();
-    }
-
-    @After
-    public void tearDown() {
-        for (ActivityController<?> controller : controllers) {
-            controller.pause().stop().destroy();
-        }
     }
 
     private static View withText(View view, String text) {

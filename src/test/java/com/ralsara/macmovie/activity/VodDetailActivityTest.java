@@ -24,12 +24,10 @@ import com.ralsara.macmovie.widget.VodVideoPlayer;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,26 +42,12 @@ import standin.StandInServer;
  * ObjectBox's native library does.
  */
 @RunWith(RobolectricTestRunner.class)
-public class VodDetailActivityTest {
-
-    private StandInServer server;
-
-    private final List<ActivityController<?>> controllers = new ArrayList<>();
-
-    @Before
-    public void setUp() {
-        AppTestSupport.assumeObjectBox();
-        server = AppTestSupport.server();
-        ObjectBox.get().boxFor(HistoryVod.class).removeAll();
-    }
+public class VodDetailActivityTest extends DetailScreenSupport {
 
     @After
     public void tearDown() {
         if (server != null) {
             server.heal("/api/vod/detail");
-        }
-        for (ActivityController<?> controller : controllers) {
-            controller.pause().stop().destroy();
         }
     }
 

@@ -21,26 +21,22 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.SPUtils;
 import com.bytedance.danmaku.render.engine.DanmakuView;
 import com.bytedance.danmaku.render.engine.render.draw.text.TextData;
-import com.ralsara.macmovie.AppTestSupport;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.activity.LoginActivity;
+import com.ralsara.macmovie.activity.DetailScreenSupport;
 import com.ralsara.macmovie.activity.VodDetailActivity;
-import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.ObjectBox;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import standin.StandInServer;
 
 /**
  * The player's danmaku (J15) on the detail screen opened from the launcher: the switch, the
@@ -48,27 +44,9 @@ import standin.StandInServer;
  * so these run where ObjectBox's native library does.
  */
 @RunWith(RobolectricTestRunner.class)
-public class DanmakuTest {
+public class DanmakuTest extends DetailScreenSupport {
 
     private static final String SEND = "/api/danmu/send";
-
-    private StandInServer server;
-
-    private final List<ActivityController<?>> controllers = new ArrayList<>();
-
-    @Before
-    public void setUp() {
-        AppTestSupport.assumeObjectBox();
-        server = AppTestSupport.server();
-        ObjectBox.get().boxFor(HistoryVod.class).removeAll();
-    }
-
-    @After
-    public void tearDown() {
-        for (ActivityController<?> controller : controllers) {
-            controller.pause().stop().destroy();
-        }
-    }
 
     /** The texts of the danmaku the player shows now. */
     private static List<String> showing(VodVideoPlayer player) {

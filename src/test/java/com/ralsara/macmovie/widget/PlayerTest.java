@@ -26,27 +26,22 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
-import com.ralsara.macmovie.AppTestSupport;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.activity.DetailScreenSupport;
 import com.ralsara.macmovie.activity.VodDetailActivity;
-import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.database.VodSkipSetting;
 import com.ralsara.macmovie.database.VodSkipSetting_;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import io.objectbox.Box;
-import standin.StandInServer;
 
 /**
  * The player of the detail screen (J14), opened from the launcher: its panels, speed, skip
@@ -54,19 +49,12 @@ import standin.StandInServer;
  * where ObjectBox's native library does.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PlayerTest {
-
-    private StandInServer server;
-
-    private final List<ActivityController<?>> controllers = new ArrayList<>();
+public class PlayerTest extends DetailScreenSupport {
 
     private Box<VodSkipSetting> skipBox;
 
     @Before
     public void setUp() {
-        AppTestSupport.assumeObjectBox();
-        server = AppTestSupport.server();
-        ObjectBox.get().boxFor(HistoryVod.class).removeAll();
         skipBox = ObjectBox.get().boxFor(VodSkipSetting.class);
         skipBox.removeAll();
     }
@@ -75,9 +63,6 @@ public class PlayerTest {
     public void tearDown() {
         if (server != null) {
             server.heal("/media/1009/1/2.m3u8");
-        }
-        for (ActivityController<?> controller : controllers) {
-            controller.pause().stop().destroy();
         }
     }
 
