@@ -17,8 +17,10 @@ import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.ejlchina.okhttps.OkHttps;
 import com.kongzue.dialogx.dialogs.CustomDialog;
+import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseFragment;
+import com.ralsara.macmovie.bean.ConfigBean;
 import com.ralsara.macmovie.bean.NoticeBean;
 import com.ralsara.macmovie.box.HomeBox;
 import com.ralsara.macmovie.box.NormalTypeBox;
@@ -31,6 +33,7 @@ import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.utils.EventBusUtils;
 import com.ralsara.macmovie.utils.EventMessage;
 import com.ralsara.macmovie.utils.GlideUtils;
+import com.ralsara.macmovie.utils.VPNUtils;
 import com.sardari.anim_utils.AnimUtils;
 import com.sardari.anim_utils.Techniques;
 
@@ -166,6 +169,7 @@ public class HomeFragment extends BaseFragment {
                     HomeBox homeBox = JsonKit.toBean(HomeBox.class, json);
                     showPages(homeBox);
                     showNotice(homeBox.getNotice());
+                    showVpnPrompt(homeBox.getConfig());
                 })
                 .post();
     }
@@ -186,6 +190,15 @@ public class HomeFragment extends BaseFragment {
         }
         mViewPager.getAdapter().notifyDataSetChanged();
         mCommonNavigator.notifyDataSetChanged();
+    }
+
+    /**
+     * With the config's VPN prompt on, asks the user to turn a VPN that is up off.
+     */
+    private void showVpnPrompt(ConfigBean config) {
+        if (config != null && config.isSystemVpnCheckStatus() && VPNUtils.isVPNConnected()) {
+            MessageDialog.show("提示", "检测到您正在使用VPN，请关闭VPN后再使用", "确定");
+        }
     }
 
     /**

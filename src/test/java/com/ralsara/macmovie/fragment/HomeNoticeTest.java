@@ -15,6 +15,7 @@ import com.blankj.utilcode.util.SPUtils;
 import com.ralsara.macmovie.AppTestSupport;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.activity.MainActivity;
+import com.ralsara.macmovie.utils.VPNUtils;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -73,5 +74,13 @@ public class HomeNoticeTest {
         await("the dialog to close", () -> dialog(activity) == null);
         assertTrue(SPUtils.getInstance().getStringSet("app_ignore_notice_ids").contains(notice.getString("id")));
         assertEquals(null, launch());
+    }
+
+    /** The stand-in server's config has the VPN prompt on: it shows exactly when a VPN is up here. */
+    @Test
+    public void theVpnPromptShowsWhenAVpnIsUp() {
+        View content = launch();
+        assertEquals(VPNUtils.isVPNConnected(),
+                AppTestSupport.visibleText(content.getRootView()).contains("检测到您正在使用VPN，请关闭VPN后再使用"));
     }
 }
