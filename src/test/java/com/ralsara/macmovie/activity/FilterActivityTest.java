@@ -21,6 +21,7 @@ import com.ralsara.macmovie.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -74,6 +75,17 @@ public class FilterActivityTest {
         ((View) option.getParent()).performClick();
     }
 
+    /** The vods that the grid's rows show, by their titles. */
+    private List<JSONObject> shownVods(RecyclerView grid) {
+        AppTestSupport.layOut(grid);
+        List<JSONObject> vods = new ArrayList<>();
+        for (int i = 1; i < grid.getChildCount(); i++) {
+            String name = ((TextView) grid.getChildAt(i).findViewById(R.id.tv_title)).getText().toString();
+            vods.add(server.data.find(v -> name.equals(v.getString("vod_name"))).getJSONObject(0));
+        }
+        return vods;
+    }
+
     private static View find(View view, String text) {
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
             return view;
@@ -101,18 +113,14 @@ public class FilterActivityTest {
         JSONObject second = server.data.types.get(1);
         tapOption(second.getString("type_name"));
         await("the other type", () -> second.getString("type_id").equals(lastForm().get("type_id")));
-        await("its vods", () -> itemCount(grid) == 1 + Math.min(6, vodCount(second.getString("type_id"))));
+        await("its vods", () -> itemCount(grid) == 1 + Math.min(6, vodCount(second.getString("type_id")))
+                && shownVods(grid).stream().allMatch(v -> second.getString("type_id").equals(v.getString("type_id"))));
         tapOption("2021");
         int of2021 = server.data.find(v -> second.getString("type_id").equals(v.getString("type_id"))
                 && "2021".equals(v.getString("vod_year"))).size();
-        await("its vods of 2021", () -> "2021".equals(lastForm().get("year")) && itemCount(grid) == 1 + of2021);
-        AppTestSupport.layOut(grid);
-        for (int i = 1; i < grid.getChildCount(); i++) {
-            String name = ((TextView) grid.getChildAt(i).findViewById(R.id.tv_title)).getText().toString();
-            JSONObject vod = server.data.find(v -> name.equals(v.getString("vod_name"))).getJSONObject(0);
-            assertEquals("2021", vod.getString("vod_year"));
-            assertEquals(second.getString("type_id"), vod.getString("type_id"));
-        }
+        await("its vods of 2021", () -> "2021".equals(lastForm().get("year")) && itemCount(grid) == 1 + of2021
+                && shownVods(grid).stream().allMatch(v -> "2021".equals(v.getString("vod_year"))
+                        && second.getString("type_id").equals(v.getString("type_id"))));
         grid.findViewHolderForAdapterPosition(1).itemView.performClick();
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(VodDetailActivity.class.getName(), intent.getComponent().getClassName());
