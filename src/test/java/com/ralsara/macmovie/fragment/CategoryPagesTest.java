@@ -215,10 +215,8 @@ public class CategoryPagesTest {
             matches += "2022".equals(vod.getString("vod_year")) ? 1 : 0;
         }
         int expected = matches;
-        await("the matching vods", () -> itemCount(grid) == expected);
-        for (String name : gridNames(grid)) {
-            assertEquals("2022", vodNamed(name).getString("vod_year"));
-        }
+        await("the matching vods", () -> itemCount(grid) == expected
+                && gridNames(grid).stream().allMatch(name -> "2022".equals(vodNamed(name).getString("vod_year"))));
     }
 
     @Test
