@@ -52,9 +52,8 @@ class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
             // No avatar: show the first letter of the name instead
             roundAvatar.setVisibility(View.GONE);
             avatarText.setVisibility(View.VISIBLE);
-            // Throws if the user name is empty, and a null name fails here too; only a name of at
-            // least one character is handled.
-            avatarText.setText(userName.substring(0, 1));
+            // An empty or missing user name leaves the letter blank.
+            avatarText.setText(StringUtils.isEmpty(userName) ? "" : userName.substring(0, 1));
             // Clearing matters because the holder may be reused from a row that had an avatar;
             // without it the old blurred image would stay behind this comment.
             Glide.with((Context) activity).clear(ivComment);
