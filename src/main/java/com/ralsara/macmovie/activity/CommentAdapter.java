@@ -201,10 +201,9 @@ class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
                     tag = "\u06da\u06ec\u06d6\u06ec\u06db\u06da\u06ec\u06e1\u06df\u06e7\u06ec\u06dc\u06d8\u06e6\u06d9\u06db\u06d6\u06df\u06e4\u06e8\u06e1\u06e5\u06e7\u06db\u06e4\u06db\u06d8\u06eb\u06e5\u06e4\u06e7\u06e2\u06df\u06e1\u06e2\u06e5\u06d8\u06ec\u06df\u06da";
                     continue;
                 case 839186370:
-                    // Only the first character of the name is shown. An empty name throws
-                    // StringIndexOutOfBoundsException, and a null name throws
-                    // NullPointerException. For example, "Alice" shows "A".
-                    avatarTextView.setText(name.substring(0, 1));
+                    // Only the first character of the name is shown. An empty or null name
+                    // shows no letter. For example, "Alice" shows "A".
+                    avatarTextView.setText(StringUtils.isEmpty(name) ? "" : name.substring(0, 1));
                     tag = "\u06e8\u06eb\u06e8\u06e1\u06df\u06d6\u06d8\u06e2\u06db\u06db\u06d7\u06e1\u06d8\u06e6\u06e1\u06e1\u06df\u06e8\u06d7\u06e8\u06e6\u06d7\u06db\u06db\u06d8\u06d8\u06d7\u06df\u06e1\u06e7\u06d6\u06dc\u06d8\u06d8\u06e1\u06d7\u06e4\u06db\u06d8\u06d8\u06d7\u06e6\u06e5\u06d8\u06e7\u06e4\u06dc\u06d8";
                     continue;
                 case 1151343443:
