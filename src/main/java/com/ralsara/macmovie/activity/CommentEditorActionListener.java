@@ -51,7 +51,7 @@ class CommentEditorActionListener implements TextView.OnEditorActionListener {
                 case -847850077:
                     // The text is read when the key is pressed, not when the listener is built, so
                     // the dialog's current input is posted.
-                    comment = this.tvSend.getText().toString();
+                    comment = v.getText().toString();
                     str = "\u06e0\u06e8\u06d8\u06d9\u06d7\u06e6\u06e1\u06df\u06e5\u06d8\u06db\u06d8\u06e5\u06d8\u06d7\u06d9\u06e2\u06e7\u06e4\u06d9\u06da\u06d7\u06e8\u06d8\u06e7\u06d9\u06da\u06d6\u06d9\u06ec\u06e7\u06e1\u06ec\u06e7\u06d6\u06d8\u06e7\u06db\u06e1\u06e5\u06d6\u06e0\u06e7\u06dc\u06d6\u06df\u06db\u06d6\u06da\u06dc";
                     break;
                 case -427422540:
