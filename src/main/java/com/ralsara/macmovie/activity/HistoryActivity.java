@@ -184,7 +184,7 @@ public class HistoryActivity extends BaseActivity {
     /** One page of the history from the store, the latest watched first. */
     private void loadData() {
         Query<HistoryVod> query = mHistoryVodBox.query().orderDesc(HistoryVod_.updateTime).build();
-        List<HistoryVod> list = query.find((long) (mPage - 1) * PAGE_SIZE, PAGE_SIZE);
+        List<HistoryVod> list = query.find(mPage == 1 ? 0 : (long) mHistoryVodList.size(), PAGE_SIZE);
         query.close();
         if (mPage == 1) {
             mHistoryVodList.clear();
