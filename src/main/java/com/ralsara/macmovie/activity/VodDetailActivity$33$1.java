@@ -11,7 +11,8 @@ import com.kongzue.dialogx.interfaces.OnBindView;
 
 /**
  * Binds the send-comment layout inside the bottom sheet. It finds the input and the send view,
- * attaches listeners to the send view, and schedules a delayed action on the input.
+ * attaches a click listener to the send view and an editor-action listener to the input, and
+ * schedules a delayed action on the input.
  */
 class VodDetailActivity$33$1 extends OnBindView {
     final VodDetailActivity$33 clickListener;
@@ -69,9 +70,9 @@ class VodDetailActivity$33$1 extends OnBindView {
                     str = "\u06db\u06e5\u06df\u06df\u06d9\u06df\u06d6\u06d9\u06e5\u06d8\u06d6\u06e5\u06d6\u06d8\u06e8\u06d6\u06dc\u06d8\u06e5\u06d9\u06e1\u06d9\u06db\u06d9\u06e5\u06d9\u06e5\u06d8\u06e4\u06df\u06d9\u06e4\u06e1\u06e0\u06d6\u06e8\u06d8\u06e2\u06e5\u06d7\u06e2\u06e0\u06d9\u06ec\u06e1\u06d6\u06da\u06d9\u06dc\u06d6\u06ec";
                     continue;
                 case 1737409836:
-                    // The editor-action listener is attached to sendView and is also handed
-                    // sendView and the dialog.
-                    sendView.setOnEditorActionListener(new CommentEditorActionListener(clickListener.activity, sendView, dialog));
+                    // The editor-action listener is attached to commentInput and is also handed
+                    // commentInput and the dialog.
+                    commentInput.setOnEditorActionListener(new CommentEditorActionListener(clickListener.activity, commentInput, dialog));
                     str = "\u06e5\u06e8\u06e5\u06d8\u06e1\u06df\u06e5\u06e1\u06e8\u06d8\u06d8\u06d8\u06e1\u06d8\u06d6\u06d7\u06dc\u06e4\u06db\u06e7\u06d7\u06e0\u06e2\u06e0\u06d9\u06eb\u06eb\u06df\u06dc\u06e0\u06e1\u06d8\u06d8\u06ec\u06d7\u06dc\u06da\u06e6\u06e6\u06e0\u06da\u06e5";
                     continue;
                 default:

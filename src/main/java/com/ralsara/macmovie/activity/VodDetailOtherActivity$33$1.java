@@ -79,9 +79,9 @@ class VodDetailOtherActivity$33$1 extends OnBindView<BottomDialog> {
                 }
                 case -1198839141: {
                     state = "\u06ec\u06e0\u06eb\u06db\u06e5\u06d8\u06da\u06d6\u06e6\u06d8\u06db\u06eb\u06d9\u06e7\u06da\u06e1\u06d6\u06dc\u06da\u06d8\u06e2\u06e5\u06dc\u06df\u06e5\u06e2\u06d8\u06e4\u06eb\u06e0\u06e8\u06d8\u06d6\u06da\u06e5\u06e6\u06e5";
-                    // The listener is set on sendView and also receives sendView itself and the
-                    // dialog.
-                    sendView.setOnEditorActionListener(new VodDetailOtherActivity$33$1$2(this, sendView, bottomDialog));
+                    // The listener is set on commentEdit and also receives commentEdit itself and
+                    // the dialog.
+                    commentEdit.setOnEditorActionListener(new VodDetailOtherActivity$33$1$2(this, commentEdit, bottomDialog));
                     break;
                 }
                 case -6190455: {
