@@ -35,7 +35,7 @@ class VodDetailOtherActivity$15$1$3 implements Runnable {
                 // Uses the "input_method" system service from the activity held by the outer
                 // chain. Flag 0 makes a plain showSoftInput request for etDanmu.
                 case 1609637990:
-                    ((InputMethodManager) outer.owner.activity
+                    ((InputMethodManager) outer.this$1.activity
                             .getSystemService("input_method")).showSoftInput(etDanmu, 0);
                     state = "\u06e4\u06e7\u06d8\u06d6\u06e8\u06d8\u06d8\u06d8\u06d9\u06e0\u06e1\u06df\u06e5\u06d8\u06e6\u06e0\u06e8\u06d8\u06df\u06d9\u06db\u06e4\u06d9\u06e7\u06e1\u06d6\u06ec\u06d7\u06e0\u06db\u06e2\u06e5\u06d8\u06e7\u06e6\u06e8\u06d8\u06e8\u06e1\u06e1\u06e1\u06db\u06d6\u06e0\u06e4\u06e1\u06d8";
                     break;

@@ -119,7 +119,7 @@ class VodDetailOtherActivity$15$1$4 implements TextView.OnEditorActionListener {
                 case 1614718200:
                     // Passes the text and the dialog to the activity through the static accessor,
                     // using the activity reached through the outer chain.
-                    VodDetailOtherActivity.access$3300(outer.owner.activity, text, dialog);
+                    VodDetailOtherActivity.access$3300(outer.this$1.activity, text, dialog);
                     state = "\u06d9\u06e4\u06e8\u06d8\u06ec\u06e8\u06e1\u06e0\u06da\u06d9\u06d8\u06e8\u06d7\u06eb\u06e2\u06e7\u06e7\u06df\u06e8\u06d8\u06db\u06e7\u06d8\u06db\u06d7\u06eb\u06d9\u06d7\u06e7\u06d9\u06d8\u06d6\u06d8\u06d8\u06d6\u06df\u06e1\u06d7\u06e6\u06d8\u06d8\u06e0\u06e5\u06da\u06da\u06e1\u06e8\u06dc\u06d9\u06e4\u06e5\u06e0";
                     continue;
                 case 2080671511:

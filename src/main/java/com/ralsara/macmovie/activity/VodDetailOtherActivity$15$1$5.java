@@ -24,6 +24,6 @@ class VodDetailOtherActivity$15$1$5 implements View.OnClickListener {
         // Text is read at click time, not at bind time, so whatever was typed last is sent; empty
         // input is passed on unchanged.
         String text = etDanmu.getText().toString();
-        VodDetailOtherActivity.access$3300(bindView.this$1.this$0, text, dialog);
+        VodDetailOtherActivity.access$3300(bindView.this$1.activity, text, dialog);
     }
 }

@@ -38,7 +38,7 @@ class VodDetailOtherActivity$15$1 extends OnBindView {
         BaseQuickAdapter danmuColorAdapter = new VodDetailOtherActivity$15$1$1(this, R.layout.item_danmu_color, danmuColorList);
         // Orientation 0 is horizontal, so colours scroll in a single row; the context comes from
         // the outer activity through its accessor.
-        rv_danmu_color.setLayoutManager(new LinearLayoutManager(VodDetailOtherActivity.access$3200(this$1.this$0), 0, false));
+        rv_danmu_color.setLayoutManager(new LinearLayoutManager(VodDetailOtherActivity.access$3200(this$1.activity), 0, false));
         rv_danmu_color.setAdapter(danmuColorAdapter);
         // The click listener receives the same list and adapter instances the RecyclerView shows,
         // so a selection change can refresh them directly.
