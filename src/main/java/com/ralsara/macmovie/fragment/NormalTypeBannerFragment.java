@@ -722,6 +722,9 @@ public class NormalTypeBannerFragment extends BaseFragment {
     public void initListener() {
         mSrlTypeHome.setOnRefreshListener(refreshLayout -> {
             mPage = 1;
+            if (mRecommendList == null) {
+                mRecommendList = new ArrayList<>();
+            }
             mRecommendList.clear();
             loadData();
         });
