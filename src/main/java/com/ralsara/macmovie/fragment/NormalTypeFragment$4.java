@@ -9,6 +9,7 @@ import com.sardari.anim_utils.Techniques;
 
 class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
 	final /* synthetic */ NormalTypeFragment this$0;
+	private boolean hiding;
 
 	NormalTypeFragment$4(final NormalTypeFragment fragment) {
 		this.this$0 = fragment;
@@ -26,15 +27,17 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
 		NormalTypeFragment.access$312(this.this$0, dy);
 		// Past the threshold the bar slides out; otherwise it slides back in
 		if (NormalTypeFragment.access$300(this.this$0) > NormalTypeFragment.access$400(this.this$0)) {
-			// Checking visibility first keeps each scroll event past the threshold from restarting
-			// the slide-out, since onScrolled fires many times during one gesture.
-			if (NormalTypeFragment.access$500(this.this$0).getVisibility() == View.VISIBLE) {
+			// Checking visibility and the pending slide-out keeps each scroll event past the threshold
+			// from restarting the slide-out, since onScrolled fires many times during one gesture.
+			if (!hiding && NormalTypeFragment.access$500(this.this$0).getVisibility() == View.VISIBLE) {
+				hiding = true;
 				AnimUtils.with(Techniques.SlideOutUp).duration(300L).onEnd(new NormalTypeFragment$4$1(this))
 						.playOn(NormalTypeFragment.access$500(this.this$0));
 			}
 		} else if (NormalTypeFragment.access$500(this.this$0).getVisibility() != View.VISIBLE) {
 			// The view must be visible before the slide-in plays, and the check above stops that
 			// animation from replaying on every scroll event.
+			hiding = false;
 			NormalTypeFragment.access$500(this.this$0).setVisibility(View.VISIBLE);
 			AnimUtils.with(Techniques.SlideInDown).duration(300L)
 					.playOn(NormalTypeFragment.access$500(this.this$0));
