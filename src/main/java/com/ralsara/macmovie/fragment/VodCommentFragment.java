@@ -26,7 +26,7 @@ public class VodCommentFragment extends BaseFragment {
      */
     private String mVodData;
     /**
-     * These three flags are only declared here. None of the methods shown set them.
+     * These three flags are declared here. Of the methods shown, only setUserVisibleHint sets one.
      */
     private boolean mIsViewCreated;
     private boolean mIsLoaded;
@@ -313,11 +313,13 @@ public class VodCommentFragment extends BaseFragment {
     }
 
     /**
-     * The override never calls super.setUserVisibleHint and never stores isVisibleToUser. It only
+     * The override calls super.setUserVisibleHint and stores isVisibleToUser. It then only
      * advances r until it returns.
      */
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        mIsVisibleToUser = isVisibleToUser;
         // Unlike the other state strings, this one ends in a plain ASCII letter. It must stay
         // exactly as written, because its hash selects the first case.
         String r = "\u06ec\u06ec\u06e8\u06d8\u06e5\u06e8\u06d6\u06d8\u06d8\u06d6\u06d9\u06d7\u06df\u06d8\u06dc\u06ec\u06e1\u06ec\u06d7\u06e1\u06eb\u06e6\u06e1\u06d8\u06e5\u06d7\u06e6\u06d8\u06e5\u06d9\u06e7\u06db\u06e0\u06d8\u06e7\u06e5\u06e0\u06dc\u06eb\u06e8\u06da\u06df\u06d7\u06df\u06e0\u06d6\u06e6\u06dc\u06e1\u06d8\u06df\u06d8\u06e0\u06e0\u06eb\u06e0O";
