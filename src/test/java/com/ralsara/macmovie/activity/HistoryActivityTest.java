@@ -19,6 +19,7 @@ import com.ralsara.macmovie.AppTestSupport;
 import com.ralsara.macmovie.MineTestSupport;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.database.HistoryVod;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -112,5 +113,21 @@ public class HistoryActivityTest {
         assertEquals("编辑", edit.getText().toString());
         AppTestSupport.layOut(list);
         assertTrue(visibleText(list).contains("暂无数据"));
+    }
+
+    @Test
+    public void deletingARowHidesNoEntryOfTheNextPage() {
+        long now = System.currentTimeMillis();
+        for (int i = 0; i < 9; i++) {
+            box.put(watched(String.valueOf(1020 + i), "旧片" + i, "HD", 0, 60_000, now - (3 + i) * 86400_000L));
+        }
+        SmartRefreshLayout refresh = activity.findViewById(R.id.srl_history);
+        // the layout takes a refresh once the one that opened the screen has settled
+        await("a refresh", refresh::autoRefresh);
+        await("the first page", () -> itemCount(list) == 10);
+        activity.findViewById(R.id.tv_edit).performClick();
+        row(0).performClick();
+        await("loading more", refresh::autoLoadMore);
+        await("the other page", () -> itemCount(list) == 11);
     }
 }

@@ -14,6 +14,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -117,6 +118,28 @@ public class VodCommentTest extends DetailScreenSupport {
         // the sheet has closed
         idle(500);
         assertEquals(null, root.findViewById(R.id.et_comment));
+    }
+
+    @Test
+    public void theKeyboardsDoneKeySendsTheComment() {
+        await("the comments", () -> itemCount(root.findViewById(R.id.rv_comment)) == 6);
+        root.findViewById(R.id.tv_write_comment).performClick();
+        logInThrough(shadowOf(detail.get()).getNextStartedActivity());
+        root.findViewById(R.id.tv_write_comment).performClick();
+        idle(300);
+        EditText input = root.findViewById(R.id.et_comment);
+        input.setText("配乐很好听");
+        input.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        await("the list with the comment", () -> comment(0).contains("配乐很好听"));
+    }
+
+    @Test
+    public void aCommentWithNoNameOrAvatarShowsNoLetter() {
+        View other = VodDetailActivityTest.open(controllers, detailIntentFromTheStart(server, controllers, "1017")).getWindow().getDecorView();
+        await("the comments", () -> itemCount(other.findViewById(R.id.rv_comment)) == 2);
+        RecyclerView list = other.findViewById(R.id.rv_comment);
+        layOut(list);
+        assertEquals("[2026-11-28 21:00, 没留名字也来说一句。]", visibleText(list.findViewHolderForAdapterPosition(0).itemView).toString());
     }
 
     @Test
