@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.StandInServer;
 
 /**
- * The start (J1), the home page (J2) and its recommend tab (J5), from the launcher, against the
+ * The start, the home page and its recommend tab, from the launcher, against the
  * stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)

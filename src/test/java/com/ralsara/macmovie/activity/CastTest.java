@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 
-/** The cast sheet (J17) of the detail screen opened from the launcher. */
+/** The cast sheet of the detail screen opened from the launcher. */
 @RunWith(RobolectricTestRunner.class)
 public class CastTest extends DetailScreenSupport {
 

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.StandInServer;
 
-/** The favourites (J20), opened from the mine page of the launcher. */
+/** The favourites, opened from the mine page of the launcher. */
 @RunWith(RobolectricTestRunner.class)
 public class CollectActivityTest {
 

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.StandInServer;
 
 /**
- * The filter screen (J8), opened from the home page's filter button.
+ * The filter screen, opened from the home page's filter button.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FilterActivityTest {

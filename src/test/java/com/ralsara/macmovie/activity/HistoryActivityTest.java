@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import io.objectbox.Box;
 
-/** The watch history (J19), opened by the home page's history button; it reads the store. */
+/** The watch history, opened by the home page's history button; it reads the store. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryActivityTest {
 

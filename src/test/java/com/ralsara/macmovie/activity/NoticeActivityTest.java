@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The notices (J22), opened from the mine page of the launcher. */
+/** The notices, opened from the mine page of the launcher. */
 @RunWith(RobolectricTestRunner.class)
 public class NoticeActivityTest {
 

@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 
 
 /**
- * Play-address sniffing (J13): an episode whose player parses its address, on the detail screen
+ * Play-address sniffing: an episode whose player parses its address, on the detail screen
  * opened from the launcher. The WebView of the tests loads no page, so the test does what the
  * browser would: it reads the parse page from the stand-in and reports each resource the page
  * loads to the page's WebViewClient, in order.

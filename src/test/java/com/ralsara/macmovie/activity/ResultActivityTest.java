@@ -37,7 +37,7 @@ import standin.ApiData;
 import standin.StandInServer;
 
 /**
- * The search results (J10): one tab a type, each page searching its type in pages. The search
+ * The search results: one tab a type, each page searching its type in pages. The search
  * screen that opens them needs the store (SearchActivityTest, x86_64); here the home page is
  * launched, its search button checked, and the results opened with the intent the search screen
  * sends.

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 
 /**
- * The reward ad and the ad-free window (J18) on the detail screen opened from the launcher, with
+ * The reward ad and the ad-free window on the detail screen opened from the launcher, with
  * the detail page's ads switched on in the served config.
  */
 @RunWith(RobolectricTestRunner.class)

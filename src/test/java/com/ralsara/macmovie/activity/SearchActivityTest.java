@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.StandInServer;
 
 /**
- * The search screen (J9), opened from the home page's search button: the history kept in the
+ * The search screen, opened from the home page's search button: the history kept in the
  * ObjectBox store (so these run on x86_64 only), the hot searches, and opening the results.
  */
 @RunWith(RobolectricTestRunner.class)

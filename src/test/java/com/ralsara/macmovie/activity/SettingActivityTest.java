@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.StandInServer;
 
-/** The settings (J23), opened from the mine page of the launcher. */
+/** The settings, opened from the mine page of the launcher. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityTest {
 

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 
-/** The comments tab (J16) of the detail screen opened from the launcher. */
+/** The comments tab of the detail screen opened from the launcher. */
 @RunWith(RobolectricTestRunner.class)
 public class VodCommentTest extends DetailScreenSupport {
 

@@ -37,7 +37,7 @@ import org.robolectric.android.controller.ActivityController;
 import standin.StandInServer;
 
 /**
- * The detail screen (J12), opened from the launcher's recommend grid, against the stand-in
+ * The detail screen, opened from the launcher's recommend grid, against the stand-in
  * server. Every test opens the history store (VodDetailFragment reads it), so they run where
  * ObjectBox's native library does.
  */

@@ -37,8 +37,8 @@ import org.robolectric.RobolectricTestRunner;
 import standin.StandInServer;
 
 /**
- * The home page's category pages, from the launcher: a type with banners gets the banner page
- * (J6), a type without the page of filters (J7).
+ * The home page's category pages, from the launcher: a type with banners gets the banner page,
+ * a type without the page of filters.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CategoryPagesTest {

@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The continue-watching tip of the home page (J3): the last watched vod of the watch history
+ * The continue-watching tip of the home page: the last watched vod of the watch history
  * (the ObjectBox store, so x86_64 Linux only).
  */
 @RunWith(RobolectricTestRunner.class)

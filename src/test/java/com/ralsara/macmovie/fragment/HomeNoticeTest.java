@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.StandInServer;
 
 /**
- * The notice of the init answer (J4), shown by the home page unless it was set aside.
+ * The notice of the init answer, shown by the home page unless it was set aside.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeNoticeTest {

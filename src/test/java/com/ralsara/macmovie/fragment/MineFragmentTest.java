@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import io.objectbox.Box;
 import standin.StandInServer;
 
-/** The mine page (J21), the launcher's last tab; it shows the latest watched from the store. */
+/** The mine page, the launcher's last tab; it shows the latest watched from the store. */
 @RunWith(RobolectricTestRunner.class)
 public class MineFragmentTest {
 

@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.StandInServer;
 
 /**
- * The rank page (J11), reached from the launcher's bottom tabs, against the stand-in server.
+ * The rank page, reached from the launcher's bottom tabs, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RankFragmentTest {

@@ -39,7 +39,7 @@ import org.robolectric.android.controller.ActivityController;
 
 
 /**
- * The player's danmaku (J15) on the detail screen opened from the launcher: the switch, the
+ * The player's danmaku on the detail screen opened from the launcher: the switch, the
  * episode's danmaku shown as it plays, and sending one. The detail screen opens the history store,
  * so these run where ObjectBox's native library does.
  */

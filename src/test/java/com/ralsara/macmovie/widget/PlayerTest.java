@@ -44,7 +44,7 @@ import org.robolectric.RobolectricTestRunner;
 import io.objectbox.Box;
 
 /**
- * The player of the detail screen (J14), opened from the launcher: its panels, speed, skip
+ * The player of the detail screen, opened from the launcher: its panels, speed, skip
  * settings and error view (the cast button: CastTest). The detail screen opens the history store, so these run
  * where ObjectBox's native library does.
  */
