@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.activity;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.kongzue.dialogx.dialogs.BottomDialog;
@@ -81,11 +82,11 @@ class CommentEditorActionListener implements TextView.OnEditorActionListener {
                                             str2 = "\u06d8\u06d9\u06da\u06e2\u06df\u06d8\u06e5\u06df\u06e6\u06d8\u06e6\u06e0\u06e2\u06dc\u06db\u06e6\u06d6\u06e1\u06d6\u06d8\u06e5\u06e6\u06ec\u06ec\u06e0\u06e4\u06eb\u06e5\u06e1\u06e8\u06e0\u06e5\u06d8\u06e0\u06d9\u06e8\u06d8\u06d9\u06d6\u06dc\u06d9\u06e6\u06e8\u06d8\u06e2\u06ec\u06df\u06e4\u06e8\u06d6\u06d8\u06e1\u06e5\u06e1\u06d8\u06dc\u06eb\u06df\u06d8\u06d9\u06db";
                                             continue inner;
                                         case 167944829:
-                                            // 6 is EditorInfo.IME_ACTION_DONE; this is the only
+                                            // EditorInfo.IME_ACTION_DONE is the Done key; this is the only
                                             // branch that depends on actionId, so any other action
                                             // key, including one with a null event, takes the
                                             // other state string.
-                                            str3 = actionId == 6
+                                            str3 = actionId == EditorInfo.IME_ACTION_DONE
                                                     ? "\u06da\u06e4\u06d6\u06e5\u06df\u06d7\u06d7\u06da\u06e2\u06e4\u06e5\u06e2\u06e2\u06e1\u06d8\u06e4\u06db\u06d6\u06d8\u06e8\u06e2\u06e6\u06d8\u06d6\u06ec\u06e7\u06e0\u06d8\u06dc\u06d8\u06eb\u06d8\u06d6\u06e2\u06e2\u06d6\u06e8\u06e5\u06d7\u06ec\u06d9\u06e7\u06da\u06ec\u06d8\u06d8"
                                                     : "\u06df\u06e7\u06e7\u06e8\u06e1\u06e2\u06df\u06e0\u06d7\u06d7\u06e0\u06e6\u06d8\u06d9\u06e5\u06dc\u06d6\u06e4\u06db\u06d7\u06d6\u06d9\u06d8\u06e7\u06d8\u06d8\u06d9\u06e7\u06df\u06d7\u06da\u06d8\u06e8\u06e1\u06ec\u06d7\u06e8\u06d7";
                                             break;

@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
@@ -47,7 +48,7 @@ class CommentFocusRunnable implements Runnable {
                     state = "\u06e8\u06dc\u06db\u06df\u06e6\u06e4\u06db\u06e2\u06d8\u06d8\u06dc\u06d7\u06d7\u06e2\u06d8\u06e1\u06d8\u06e0\u06da\u06e1\u06db\u06e4\u06d8\u06e1\u06e6\u06e1\u06e8\u06e5\u06ec\u06e1\u06da\u06da\u06df\u06e1\u06e1\u06d8\u06e1\u06e8\u06d8\u06d8";
                     break;
                 case 2130572565:
-                    ((InputMethodManager) this.outer.clickListener.activity.getSystemService("input_method")).showSoftInput(this.etComment, 0);
+                    ((InputMethodManager) this.outer.clickListener.activity.getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(this.etComment, 0);
                     state = "\u06e0\u06dc\u06d6\u06e1\u06e0\u06e8\u06eb\u06e1\u06e5\u06eb\u06db\u06d8\u06d8\u06df\u06ec\u06e1\u06e5\u06e7\u06d8\u06d8\u06e4\u06e0\u06e5\u06e8\u06e0\u06e5\u06d9\u06e4\u06dc\u06d8\u06e8\u06e7\u06e5";
                     break;
                 case 2133510449:

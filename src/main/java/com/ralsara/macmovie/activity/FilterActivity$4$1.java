@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.activity;
 
 import android.animation.Animator;
+import android.view.View;
 
 import com.sardari.anim_utils.AnimUtils;
 
@@ -12,11 +13,11 @@ class FilterActivity$4$1 implements AnimUtils.AnimatorCallback {
     }
 
     /**
-     * 4 is View.INVISIBLE, so the hidden view still keeps its layout space.
+     * View.INVISIBLE, so the hidden view still keeps its layout space.
      */
     @Override
     public void call(Animator animator) {
         // Hide the view once the animation has finished
-        FilterActivity.access$700(this.this$1.filterActivity).setVisibility(4);
+        FilterActivity.access$700(this.this$1.filterActivity).setVisibility(View.INVISIBLE);
     }
 }

@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.LogUtils;
@@ -97,7 +98,7 @@ class FilterScrollListener extends RecyclerView.OnScrollListener {
                                             str1="\u06e0\u06e7\u06e8\u06dc\u06da\u06ec\u06eb\u06e8\u06e1\u06d8\u06e8\u06e2\u06e4\u06d7\u06e6\u06e6\u06d8\u06ec\u06dc\u06d8\u06d6\u06d6\u06e5\u06e1\u06d9\u06e1\u06da\u06e4\u06dc\u06e8\u06d9\u06db";
                                             continue firstCheck;
                                         case 2046847394:
-                                            // A visibility of 0 is View.VISIBLE, so this branch
+                                            // View.VISIBLE, so this branch
                                             // depends on whether the header is already on screen
                                             // before it slides in or out.
                                             str2=FilterActivity.access$700(filterActivity).getVisibility()==0 ? "\u06ec\u06d8\u06dc\u06e5\u06d7\u06d8\u06d8\u06e4\u06ec\u06df\u06d8\u06db\u06d8\u06d8\u06ec\u06e0\u06e5\u06e4\u06e6\u06d8\u06da\u06e7\u06dc\u06d8\u06e7\u06e6\u06d7\u06d7\u06eb\u06d6\u06d8\u06e2\u06e6\u06eb\u06e0\u06da\u06e1\u06d6\u06e8\u06eb\u06e2\u06e7\u06e6\u06d8\u06df\u06d7\u06e8\u06db\u06d8\u06e5\u06d7" : "\u06e4\u06db\u06e1\u06d8\u06e0\u06ec\u06d8\u06e4\u06e0\u06dc\u06d8\u06df\u06dc\u06da\u06da\u06e7\u06d6\u06d8\u06db\u06d8\u06e8\u06d6\u06da\u06e6\u06d8\u06eb\u06db\u06e7\u06e8\u06d9\u06d6\u06e2\u06e2\u06d8\u06d8\u06e1\u06db\u06eb\u06df\u06d9\u06e4";
@@ -241,9 +242,9 @@ class FilterScrollListener extends RecyclerView.OnScrollListener {
                     str="\u06dc\u06e6\u06e1\u06d8\u06ec\u06dc\u06d8\u06d8\u06e0\u06d6\u06db\u06e0\u06d6\u06d9\u06e6\u06e0\u06e8\u06e6\u06eb\u06e8\u06e4\u06d7\u06e7\u06e2\u06db\u06e8\u06d8\u06d8\u06dc\u06d8\u06d8\u06e4\u06e0\u06d8\u06d8\u06d9\u06db\u06e6\u06e2\u06df\u06d7";
                     continue;
                 case 1935728573:
-                    // The view is set to VISIBLE (0) so that the slide-in animation is played on a
+                    // The view is set to VISIBLE so that the slide-in animation is played on a
                     // view that is actually drawn.
-                    FilterActivity.access$700(filterActivity).setVisibility(0);
+                    FilterActivity.access$700(filterActivity).setVisibility(View.VISIBLE);
                     str="\u06e7\u06ec\u06df\u06e2\u06d8\u06e2\u06e6\u06e7\u06e0\u06db\u06d7\u06e7\u06e4\u06df\u06e5\u06da\u06e4\u06da\u06e1\u06e6\u06d6\u06d8\u06e2\u06e1\u06e5\u06db\u06e6\u06dc\u06d8\u06e1\u06d8\u06d6\u06d8\u06e1\u06e6\u06e5\u06df\u06e4";
                     continue;
                 // This is the only return in onScrolled; every other case loops back to the

@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -33,10 +34,10 @@ class NoticeActivity$1 extends BaseQuickAdapter<NoticeBean, BaseViewHolder> {
         timeView.setText(item.getCreateTime());
         // Pinned notices (isTop == 1) show the top marker
         if (item.getIsTop().intValue() == 1) {
-            topView.setVisibility(0);
+            topView.setVisibility(View.VISIBLE);
         } else {
-            // 8 is View.GONE: unpinned rows give the marker no space.
-            topView.setVisibility(8);
+            // View.GONE: unpinned rows give the marker no space.
+            topView.setVisibility(View.GONE);
         }
     }
 }

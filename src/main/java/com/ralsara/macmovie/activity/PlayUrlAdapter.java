@@ -64,8 +64,8 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
                     state = "\u06e5\u06e4\u06e8\u06e7\u06e6\u06da\u06e1\u06d9\u06e1\u06e7\u06e8\u06e5\u06d8\u06eb\u06e5\u06e5\u06d8\u06e2\u06df\u06e8\u06d8\u06eb\u06e4\u06d6\u06d8\u06e4\u06e5\u06e5\u06d8\u06e4\u06d8\u06db\u06e0\u06e6\u06eb\u06e8\u06e5\u06dc\u06e5\u06e1\u06dc";
                     break;
                 case -57052101:
-                    // 0 is View.VISIBLE, so the playing indicator takes up space and is shown.
-                    viewStatus.setVisibility(0);
+                    // View.VISIBLE, so the playing indicator takes up space and is shown.
+                    viewStatus.setVisibility(View.VISIBLE);
                     state = "\u06e7\u06ec\u06d6\u06d8\u06da\u06eb\u06dc\u06e6\u06e8\u06e4\u06eb\u06e4\u06da\u06da\u06dc\u06d9\u06e4\u06ec\u06e1\u06eb\u06e5\u06e8\u06d8\u06da\u06ec\u06d7\u06db\u06e0\u06d8\u06d9\u06e2\u06e8\u06df\u06e6\u06e0\u06e1\u06d9\u06e4\u06db\u06db\u06dc\u06eb\u06e5\u06eb\u06d6\u06e2\u06dc\u06ec\u06e6\u06d8\u06d7\u06e8\u06dc\u06db\u06eb";
                     break;
                 case -52454848:
@@ -80,9 +80,9 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
                 case 421955488:
                     return;
                 case 684786029:
-                    // 8 is View.GONE, so non-playing rows take no space for the indicator, not
+                    // View.GONE, so non-playing rows take no space for the indicator, not
                     // just hide it.
-                    viewStatus.setVisibility(8);
+                    viewStatus.setVisibility(View.GONE);
                     state = "\u06e2\u06e7\u06d8\u06dc\u06d9\u06d7\u06e5\u06e0\u06e5\u06eb\u06e2\u06d7\u06e1\u06ec\u06dc\u06e1\u06e1\u06eb\u06eb\u06e5\u06e4\u06e0\u06e0\u06e8\u06d9\u06d8\u06da\u06e0\u06df\u06d6\u06e8\u06e4\u06db\u06ec\u06df\u06df\u06e5\u06eb\u06e4\u06e5\u06e7\u06df\u06e2\u06df\u06d7\u06e8\u06d8\u06d8";
                     break;
                 case 1072670520:

@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.activity;
 
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -394,7 +395,7 @@ public class SearchActivity extends BaseActivity {
                                                     // Action id 3 is the IME search action in Android's
                                                     // EditorInfo, so the branch taken here depends on
                                                     // whether the keyboard's search key was pressed.
-                                                    actionState = actionId == 3
+                                                    actionState = actionId == EditorInfo.IME_ACTION_SEARCH
                                                             ? "\u06e8\u06db\u06da\u06e8\u06d8\u06e1\u06d8\u06d8\u06da\u06e1\u06dc\u06e2\u06d7\u06e8\u06da\u06e8\u06d8\u06d7\u06db\u06df\u06d8\u06d9\u06e8\u06d8\u06e4\u06df\u06e1\u06dc\u06eb\u06eb\u06eb\u06dc\u06db\u06d8\u06d8\u06dc\u06d8\u06dc\u06e1\u06e5\u06d8"
                                                             : "\u06da\u06dc\u06dc\u06d8\u06eb\u06e2\u06e0\u06e2\u06e8\u06d8\u06e1\u06e5\u06ec\u06e5\u06ec\u06dc\u06dc\u06d6\u06e1\u06d8\u06d9\u06d6\u06db\u06d7\u06d7\u06e6\u06d8\u06ec\u06e2\u06d8\u06d8\u06db\u06d8\u06d6\u06d8\u06da\u06e0\u06e8\u06d8\u06e2\u06d8\u06d6\u06d8\u06e2\u06e7\u06e0\u06d7\u06d7\u06e0";
                                                     continue;

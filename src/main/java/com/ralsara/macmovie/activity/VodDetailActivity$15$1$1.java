@@ -68,9 +68,9 @@ class VodDetailActivity$15$1$1 extends BaseQuickAdapter
                 continue;
 
             case -929152482:
-                // 4 is View.INVISIBLE, which hides the check mark but keeps its space, so swatches
+                // View.INVISIBLE, which hides the check mark but keeps its space, so swatches
                 // stay aligned whether or not they are selected.
-                checkedView.setVisibility(4);
+                checkedView.setVisibility(View.INVISIBLE);
                 state = "\u06d8\u06e6\u06dc\u06d8\u06e1\u06dc\u06db\u06d6\u06d6\u06e8\u06d8\u06e5\u06d8\u06e2\u06dc\u06e6\u06d6\u06d8\u06e6\u06db\u06df\u06e0\u06e4\u06d9\u06e0\u06ec\u06e8\u06d8\u06ec\u06e0\u06e1\u06d9\u06e8\u06df\u06e2\u06dc\u06e1\u06d8\u06ec\u06d9\u06dc\u06e8\u06e8\u06eb\u06e0\u06dc\u06e8\u06d8\u06d6\u06e6\u06df\u06ec\u06d6\u06e4";
                 continue;
 
@@ -113,9 +113,9 @@ class VodDetailActivity$15$1$1 extends BaseQuickAdapter
                 continue;
 
             case -193452236:
-                // 0 is View.VISIBLE; shown only on the branch where the item color equals the
+                // View.VISIBLE; shown only on the branch where the item color equals the
                 // saved color.
-                checkedView.setVisibility(0);
+                checkedView.setVisibility(View.VISIBLE);
                 state = "\u06d6\u06e0\u06dc\u06d8\u06e6\u06e0\u06d8\u06d8\u06e8\u06e7\u06d7\u06d7\u06e4\u06e6\u06d8\u06e7\u06e7\u06d9\u06d6\u06e8\u06d8\u06eb\u06db\u06dc\u06d8\u06ec\u06dc\u06db\u06e8\u06d7\u06d8\u06df\u06e5\u06e5\u06d8\u06e8\u06d7\u06df\u06e1\u06dc\u06db\u06d9\u06db\u06d7\u06eb\u06d8\u06d8\u06da\u06da\u06d7\u06e6\u06da\u06e0";
                 continue;
 

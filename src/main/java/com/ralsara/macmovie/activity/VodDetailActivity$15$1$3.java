@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
@@ -32,7 +33,7 @@ class VodDetailActivity$15$1$3 implements Runnable {
                     break stateLoop;
                 }
                 case -1453632417: {
-                    ((InputMethodManager)outer.owner.this$0.getSystemService("input_method")).showSoftInput(etDanmu, 0);
+                    ((InputMethodManager)outer.owner.this$0.getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(etDanmu, 0);
                     s = "\u06d6\u06dc\u06ec\u06e4\u06e5\u06e1\u06d8\u06d8\u06dc\u06e7\u06d8\u06eb\u06e1\u06d8\u06d8\u06dc\u06d8\u06d8\u06df\u06e1\u06db\u06dc\u06e4\u06e6\u06e7\u06e1\u06e0\u06da\u06e0\u06e4\u06e6\u06e1\u06d8\u06e5\u06df\u06e6\u06d8\u06e0\u06e1\u06e7\u06d8\u06ec\u06dc\u06e8\u06d8\u06e8\u06ec\u06d8\u06e6\u06d7\u06e1\u06d8\u06d6\u06d6\u06db\u06e0\u06d6\u06d8\u06e4\u06df\u06d8";
                     continue;
                 }

@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.activity;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -109,10 +110,10 @@ class VodDetailActivity$15$1$4 implements TextView.OnEditorActionListener {
                                             continue actionLoop;
                                         }
                                         case 2098405514: {
-                                            // Action id 6 is EditorInfo.IME_ACTION_DONE; the two
+                                            // EditorInfo.IME_ACTION_DONE is the Done key; the two
                                             // branch strings send the outer loop down different
                                             // state paths.
-                                            s3 = actionId == 6
+                                            s3 = actionId == EditorInfo.IME_ACTION_DONE
                                                     ? "\u06e4\u06e4\u06e5\u06df\u06db\u06e0\u06d9\u06e0\u06d8\u06e8\u06df\u06dc\u06d8\u06da\u06e5\u06d8\u06ec\u06d8\u06e0\u06dc\u06e5\u06ec\u06d9\u06e4\u06e8\u06d8\u06df\u06e2\u06dc\u06d8\u06e2\u06d7\u06e2"
                                                     : "\u06d7\u06dc\u06e5\u06d8\u06ec\u06e0\u06d8\u06d7\u06d7\u06e1\u06e7\u06d7\u06df\u06e2\u06e4\u06e2\u06e1\u06df\u06e1\u06d8\u06e6\u06d8\u06e0\u06e1\u06e7\u06d8\u06ec\u06e7\u06dc\u06d8\u06da\u06db\u06e1\u06e4\u06e4\u06e1\u06d8\u06da\u06e5\u06eb";
                                             continue;

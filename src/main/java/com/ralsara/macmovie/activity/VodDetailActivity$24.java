@@ -62,16 +62,16 @@ class VodDetailActivity$24 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder>
                     str = "\u06df\u06d7\u06d8\u06d8\u06d6\u06d6\u06da\u06e6\u06df\u06e8\u06db\u06d6\u06e7\u06d8\u06d6\u06e6\u06e8\u06e4\u06e2\u06ec\u06d8\u06eb\u06dc\u06d8\u06e1\u06dc\u06d8\u06d8\u06d9\u06d6\u06d6\u06d8\u06d6\u06e5\u06e4\u06e7\u06df\u06d6\u06dc\u06eb\u06e8\u06d8\u06d6\u06d6\u06e5\u06e8\u06e0\u06e5\u06d8";
                     continue;
                 case -1135800056:
-                    // A visibility of 8 is View.GONE. It hides the playing marker on rows that are
+                    // View.GONE. It hides the playing marker on rows that are
                     // not current, so a recycled holder does not keep a marker from an earlier
                     // bind.
-                    currentlyPlayingView.setVisibility(8);
+                    currentlyPlayingView.setVisibility(View.GONE);
                     str = "\u06e6\u06df\u06e0\u06ec\u06d6\u06e2\u06e2\u06da\u06df\u06d8\u06d7\u06ec\u06df\u06e7\u06e8\u06e4\u06e8\u06e7\u06d8\u06e7\u06dc\u06d8\u06db\u06d7\u06df\u06dc\u06dc\u06e8\u06e1\u06d9\u06d9\u06df\u06e1\u06dc\u06d8\u06e7\u06e1\u06e6\u06d8\u06d9\u06e2\u06e1\u06e7\u06e7\u06eb";
                     continue;
                 case -633920437:
-                    // A visibility of 0 is View.VISIBLE. It shows the playing marker on the row
+                    // View.VISIBLE. It shows the playing marker on the row
                     // whose position matches the activity's play position.
-                    currentlyPlayingView.setVisibility(0);
+                    currentlyPlayingView.setVisibility(View.VISIBLE);
                     str = "\u06db\u06e8\u06d8\u06d8\u06e0\u06e1\u06d8\u06df\u06e6\u06e2\u06e1\u06dc\u06d8\u06d8\u06da\u06dc\u06e7\u06e5\u06d8\u06e0\u06ec\u06e6\u06e2\u06e8\u06dc\u06da\u06d6\u06d8\u06ec\u06d6\u06d6\u06d9\u06d6\u06d8\u06d9\u06e0\u06da";
                     continue;
                 case -612057931:

@@ -189,14 +189,14 @@ class VodDeviceAdapter extends BaseQuickAdapter {
                     s = "\u06e7\u06d9\u06e6\u06e2\u06e5\u06da\u06dc\u06da\u06db\u06da\u06db\u06dc\u06eb\u06e5\u06e7\u06d8\u06db\u06e5\u06e0\u06e7\u06e6\u06d6\u06d8\u06e4\u06e8\u06d6\u06d8\u06e1\u06e7\u06dc\u06d8\u06e6\u06dc\u06e7\u06df\u06e5\u06e5\u06e0\u06db\u06dc\u06d8\u06ec\u06d7\u06d9\u06d6\u06e0\u06dc\u06d8\u06dc\u06d8\u06ec\u06df\u06e1\u06d8\u06e5\u06df\u06df\u06e8\u06da";
                     continue;
                 case 1083408264:
-                    // 0 is View.VISIBLE, so the playing indicator appears on the selected row.
-                    view.setVisibility(0);
+                    // View.VISIBLE, so the playing indicator appears on the selected row.
+                    view.setVisibility(View.VISIBLE);
                     s = "\u06e8\u06e6\u06da\u06e8\u06db\u06d9\u06ec\u06eb\u06d6\u06d8\u06dc\u06ec\u06d8\u06df\u06e0\u06dc\u06e5\u06e8\u06dc\u06d8\u06df\u06e1\u06e5\u06d8\u06e1\u06df\u06d9\u06e5\u06e5\u06df\u06dc\u06df\u06df\u06e7\u06e1\u06ec\u06d8\u06dc\u06d8\u06ec\u06da\u06e6\u06d8\u06dc\u06e1\u06e5\u06d8\u06d6\u06e1\u06e5\u06df\u06e1\u06e1\u06eb\u06e7\u06e6\u06e2\u06e7\u06e6";
                     continue;
                 case 1262825986:
-                    // 4 is View.INVISIBLE. The indicator is hidden but still takes up its space,
+                    // View.INVISIBLE. The indicator is hidden but still takes up its space,
                     // so row layout does not shift when the selection moves.
-                    view.setVisibility(4);
+                    view.setVisibility(View.INVISIBLE);
                     s = "\u06e4\u06e1\u06e5\u06d8\u06da\u06e5\u06e8\u06d8\u06d8\u06dc\u06ec\u06e0\u06e5\u06dc\u06e7\u06e2\u06da\u06e5\u06ec\u06e7\u06e2\u06db\u06e5\u06d8\u06e8\u06df\u06e6\u06d8\u06e1\u06da\u06e5\u06e7\u06d6\u06eb\u06eb\u06d9\u06e4\u06d6\u06d6\u06e2";
                     continue;
                 case 1334797409:

@@ -87,9 +87,9 @@ class NormalTypeFragment$10 extends BaseQuickAdapter<FilterTypeBean, BaseViewHol
                 case 996247041:
                     return;
                 case 1538569285:
-                    // Horizontal, non-reversed layout: 0 is the horizontal orientation constant
+                    // Horizontal, non-reversed layout: RecyclerView.HORIZONTAL is the orientation
                     // for LinearLayoutManager.
-                    rvFilter.setLayoutManager(new LinearLayoutManager(NormalTypeFragment.access$1500(fragment), 0, false));
+                    rvFilter.setLayoutManager(new LinearLayoutManager(NormalTypeFragment.access$1500(fragment), RecyclerView.HORIZONTAL, false));
                     s = "\u06ec\u06d7\u06df\u06d9\u06e2\u06d6\u06da\u06e6\u06d9\u06d7\u06e7\u06e1\u06df\u06e6\u06df\u06db\u06e5\u06d8\u06df\u06ec\u06d9\u06e7\u06e4\u06e6\u06db\u06db\u06e6\u06e2\u06d9\u06df\u06e0\u06db\u06e5\u06e1\u06d8\u06e2\u06e5\u06ec\u06d8\u06e6\u06d7";
                     continue;
                 case 1822373679:

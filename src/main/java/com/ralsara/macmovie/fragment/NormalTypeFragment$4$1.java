@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.fragment;
 
 import android.animation.Animator;
+import android.view.View;
 
 import com.sardari.anim_utils.AnimUtils;
 
@@ -29,9 +30,9 @@ class NormalTypeFragment$4$1 implements AnimUtils.AnimatorCallback {
                 case -873068946:
                     return;
                 case 1206673806:
-                    // 4 is View.INVISIBLE, so the view keeps its layout space while hidden, unlike
+                    // View.INVISIBLE, so the view keeps its layout space while hidden, unlike
                     // GONE.
-                    NormalTypeFragment.access$500(parent.this$0).setVisibility(4);
+                    NormalTypeFragment.access$500(parent.this$0).setVisibility(View.INVISIBLE);
                     s = "\u06ec\u06eb\u06d8\u06d8\u06e2\u06df\u06e5\u06df\u06e4\u06e8\u06e7\u06db\u06db\u06e6\u06d8\u06d6\u06d8\u06e8\u06ec\u06e4\u06d9\u06d6\u06e4\u06e6\u06d9\u06e5\u06d8\u06da\u06d9\u06d7\u06da\u06db\u06da\u06e5\u06dc\u06e4\u06d7\u06e6\u06df\u06e6\u06d8\u06d9\u06e2\u06d9\u06e7\u06da\u06e4\u06d8\u06e2\u06e5\u06eb\u06dc\u06d8\u06e8\u06e0\u06d8\u06d8";
                     continue;
                 case 1566082061:

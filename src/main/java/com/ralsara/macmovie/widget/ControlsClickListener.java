@@ -31,9 +31,9 @@ class ControlsClickListener implements View.OnClickListener {
                     str = "\u06ec\u06e6\u06e6\u06d8\u06e5\u06e5\u06d6\u06d8\u06da\u06d6\u06e5\u06d8\u06e4\u06e1\u06db\u06e0\u06ec\u06dc\u06e5\u06d9\u06e1\u06df\u06e4\u06ec\u06ec\u06e2\u06e2\u06d7\u06db\u06e7\u06da\u06e6\u06eb\u06e5\u06d8\u06e4\u06db\u06e4\u06e1\u06e1\u06e8\u06d6\u06dc\u06da\u06e8\u06d8\u06d6\u06dc\u06df\u06e4\u06e5\u06e4";
                     break;
                 case -130449514:
-                    // Zero is View.VISIBLE, so whatever view the player returns here is shown on
+                    // View.VISIBLE, so whatever view the player returns here is shown on
                     // each click.
-                    VodVideoPlayer.access$2300(this.videoPlayer).setVisibility(0);
+                    VodVideoPlayer.access$2300(this.videoPlayer).setVisibility(View.VISIBLE);
                     str = "\u06e7\u06dc\u06da\u06e4\u06e8\u06e6\u06d8\u06d7\u06e5\u06e4\u06e2\u06e0\u06e8\u06e8\u06e8\u06e7\u06d6\u06e5\u06dc\u06d9\u06d9\u06dc\u06d8\u06d7\u06e0\u06e6\u06d8\u06e8\u06d8\u06df\u06eb\u06eb\u06e8\u06d8";
                     break;
             }

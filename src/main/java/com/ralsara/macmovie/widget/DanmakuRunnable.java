@@ -1,5 +1,7 @@
 package com.ralsara.macmovie.widget;
 
+import android.view.View;
+
 /**
  * Bound to one player. Each run reads that player's state afresh, so it acts on the state at the
  * moment it runs, not when it was posted.
@@ -143,14 +145,14 @@ class DanmakuRunnable implements Runnable {
                     object = "\u06d7\u06d6\u06e1\u06d8\u06e8\u06d6\u06e6\u06db\u06eb\u06e2\u06e8\u06ec\u06d7\u06d6\u06e5\u06e0\u06ec\u06dc\u06df\u06d9\u06df\u06e7\u06e0\u06d6\u06d9\u06da\u06e1\u06d8\u06d8\u06e5\u06e8\u06e1\u06e2\u06df\u06d8\u06e1\u06e7\u06d7\u06e0\u06e8\u06e5\u06eb\u06d8\u06e0\u06d9\u06d6\u06e6\u06e5\u06e7\u06d7\u06dc\u06e5\u06db\u06e2\u06e1\u06d8";
                     continue;
                 case 1106341972:
-                    // 4 is View.INVISIBLE. The danmaku view is hidden but keeps its space in the
+                    // View.INVISIBLE. The danmaku view is hidden but keeps its space in the
                     // layout, unlike GONE.
-                    player.getByteDanmakuView().setVisibility(4);
+                    player.getByteDanmakuView().setVisibility(View.INVISIBLE);
                     object = "\u06d7\u06d6\u06e1\u06d8\u06e8\u06d6\u06e6\u06db\u06eb\u06e2\u06e8\u06ec\u06d7\u06d6\u06e5\u06e0\u06ec\u06dc\u06df\u06d9\u06df\u06e7\u06e0\u06d6\u06d9\u06da\u06e1\u06d8\u06d8\u06e5\u06e8\u06e1\u06e2\u06df\u06d8\u06e1\u06e7\u06d7\u06e0\u06e8\u06e5\u06eb\u06d8\u06e0\u06d9\u06d6\u06e6\u06e5\u06e7\u06d7\u06dc\u06e5\u06db\u06e2\u06e1\u06d8";
                     continue;
                 case 1260704551:
-                    // 0 is View.VISIBLE. This is the counterpart of the hide step.
-                    player.getByteDanmakuView().setVisibility(0);
+                    // View.VISIBLE. This is the counterpart of the hide step.
+                    player.getByteDanmakuView().setVisibility(View.VISIBLE);
                     object = "\u06e7\u06d9\u06d6\u06e6\u06e6\u06e5\u06e8\u06e6\u06e8\u06e4\u06e8\u06e1\u06e6\u06da\u06d6\u06db\u06e6\u06db\u06dc\u06d9\u06ec\u06d6\u06e8\u06e5\u06d8\u06d6\u06e5\u06dc\u06d8\u06e6\u06e5\u06e8";
                     continue;
                 case 1839239428:

@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.widget;
 
+import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
@@ -44,7 +45,7 @@ class DanmuInputFocusRunnable implements Runnable {
                     // The service is looked up on the application context, so this works without
                     // an activity reference; the result may be null.
                     imm = (InputMethodManager) Utils.getApp()
-                            .getSystemService("input_method");
+                            .getSystemService(Context.INPUT_METHOD_SERVICE);
                     value = "\u06e8\u06e7\u06d6\u06d8\u06dc\u06e1\u06e0\u06e5\u06e2\u06d6\u06d8\u06df\u06eb\u06e1\u06e5\u06d7\u06e8\u06e7\u06dc\u06e7\u06ec\u06da\u06e0\u06e4\u06da\u06e2\u06dc\u06e7\u06d8\u06dc\u06d9\u06db";
                     continue;
                 case -1505569081:

@@ -28,9 +28,9 @@ class VodVideoPlayer$12 implements OnItemClickListener {
             // sends the loop to a different case.
             switch ((((str.hashCode() ^ 0x38d) ^ 0x218) ^ 0xcd) ^ 0x176fcb7e) {
                 case -1963411830:
-                    // Visibility 4 is View.INVISIBLE, so this view keeps its layout space while
+                    // View.INVISIBLE, so this view keeps its layout space while
                     // hidden.
-                    VodVideoPlayer.access$2700(this.this$0).setVisibility(4);
+                    VodVideoPlayer.access$2700(this.this$0).setVisibility(View.INVISIBLE);
                     str = "\u06dc\u06e4\u06d8\u06e6\u06eb\u06e1\u06d7\u06d6\u06e6\u06d9\u06ec\u06da\u06e6\u06da\u06d8\u06d8\u06dc\u06d7\u06d8\u06d6\u06e1\u06e8\u06e1\u06e5\u06dc\u06e6\u06e4\u06e1\u06d8\u06df\u06db\u06e2\u06e2\u06e8\u06d8\u06df\u06e4\u06d6\u06e6\u06da\u06d7\u06ec\u06e4\u06e8\u06d8";
                     continue;
                 case -1812218667:

@@ -27,9 +27,9 @@ class VodVideoPlayer$16 implements View.OnClickListener  {
             // changing any constant or string breaks the mapping.
             switch (state.hashCode() ^ 0x59 ^ 0x248 ^ 0x2EC ^ 0xDFE843FD) {
                 case -582498018:
-                    // Passing 0 to setVisibility is View.VISIBLE, so this makes the accessed view
+                    // View.VISIBLE, so this makes the accessed view
                     // shown.
-                    com.ralsara.macmovie.widget.VodVideoPlayer.access$2700(VodVideoPlayer$16.this.player).setVisibility(0);
+                    com.ralsara.macmovie.widget.VodVideoPlayer.access$2700(VodVideoPlayer$16.this.player).setVisibility(View.VISIBLE);
                     state = "\u06e4\u06e0\u06e1\u06da\u06e1\u06e8\u06d8\u06e2\u06da\u06e6\u06d8\u06db\u06d6\u06e7\u06db\u06ec\u06db\u06eb\u06e1\u06d8\u06e0\u06e8\u06e7\u06d8\u06e2\u06e4\u06df\u06db\u06e0\u06dc\u06e2\u06e6\u06e0\u06e7\u06dc\u06d8\u06eb\u06e1\u06e8";
                     continue;
                 case 370460553:

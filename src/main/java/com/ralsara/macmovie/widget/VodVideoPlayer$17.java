@@ -26,9 +26,9 @@ class VodVideoPlayer$17 implements View.OnClickListener  {
             // change together.
             switch (state.hashCode() ^ 0x243 ^ 0x291 ^ 0x1B1 ^ 0x3AA5B0C) {
                 case -2023832650:
-                    // setVisibility(0) means View.VISIBLE; this is the handler's only visible
+                    // View.VISIBLE: this is the handler's only visible
                     // effect.
-                    com.ralsara.macmovie.widget.VodVideoPlayer.access$3100(VodVideoPlayer$17.this.player).setVisibility(0);
+                    com.ralsara.macmovie.widget.VodVideoPlayer.access$3100(VodVideoPlayer$17.this.player).setVisibility(View.VISIBLE);
                     state = "\u06db\u06db\u06e4\u06e0\u06d6\u06d8\u06e6\u06e7\u06da\u06da\u06d8\u06d8\u06e1\u06d7\u06e7\u06d7\u06df\u06e1\u06e6\u06e6\u06e6\u06e2\u06d8\u06db\u06d8\u06e6\u06e6\u06d8\u06e2\u06e8\u06e7\u06d8\u06dc\u06d8\u06df\u06e2\u06e4\u06dc\u06df\u06d7\u06e2\u06e7\u06e1\u06d6\u06ec\u06dc\u06e5\u06d8\u06ec\u06d8\u06e5\u06d8\u06e2\u06e8\u06e6";
                     continue;
                 case -986301641:

@@ -41,10 +41,10 @@ class VodVideoPlayer$18$1$1 extends BaseQuickAdapter<ColorBean, BaseViewHolder> 
 
         // Mark the color that is currently saved as the danmaku color
         if (item.getColor().equals(currentColor)) {
-            ivCheck.setVisibility(0);
+            ivCheck.setVisibility(View.VISIBLE);
         } else {
             // INVISIBLE rather than GONE keeps the check mark's space so swatches stay aligned.
-            ivCheck.setVisibility(4);
+            ivCheck.setVisibility(View.INVISIBLE);
         }
     }
 }

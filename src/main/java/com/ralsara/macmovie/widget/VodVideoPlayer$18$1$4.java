@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.widget;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -29,7 +30,7 @@ class VodVideoPlayer$18$1$4 implements TextView.OnEditorActionListener {
 
     @Override
     public boolean onEditorAction(TextView view, int i, KeyEvent event) {
-        // State machine: on IME action 6 (DONE) the entered danmu text is sent through the player
+        // State machine: on the IME's Done action the entered danmu text is sent through the player
         String str = null;
         // The current step is picked by this string's hashCode mixed with the XOR constants below.
         // Any string assigned to s must hash to one of the listed cases, or the loop never ends.
@@ -77,11 +78,11 @@ class VodVideoPlayer$18$1$4 implements TextView.OnEditorActionListener {
                                                     s3 = "\u06e5\u06dc\u06e4\u06d6\u06ec\u06e7\u06d7\u06dc\u06e4\u06df\u06e6\u06d8\u06e8\u06da\u06e6\u06da\u06e4\u06d8\u06d6\u06da\u06e2\u06dc\u06d9\u06d8\u06e4\u06e4\u06e0\u06e4\u06e5\u06e4\u06d8\u06eb\u06ec\u06e8\u06ec\u06e8\u06df\u06d6\u06e5\u06eb\u06e2\u06d7\u06e5\u06e5\u06e4\u06db\u06df\u06ec\u06e7\u06d7\u06d9\u06e5\u06d6\u06d8";
                                                     continue;
                                                 case -772692211:
-                                                    // Action id 6 is EditorInfo.IME_ACTION_DONE. Only
+                                                    // EditorInfo.IME_ACTION_DONE is the Done key. Only
                                                     // that action and any other action lead to different
                                                     // next states. Which path sends text depends on the
                                                     // strings that follow.
-                                                    if (i == 6) {
+                                                    if (i == EditorInfo.IME_ACTION_DONE) {
                                                         s3 = "\u06db\u06db\u06d7\u06e6\u06d9\u06ec\u06e0\u06db\u06d9\u06e6\u06d8\u06d8\u06dc\u06df\u06e8\u06d8\u06db\u06eb\u06e7\u06ec\u06d8\u06e4\u06e4\u06e7\u06e1\u06d8\u06ec\u06e4\u06ec\u06e8\u06e7\u06eb\u06df\u06e4\u06d8\u06d8\u06d9\u06d9\u06d8\u06d8\u06da\u06e7\u06d6\u06d8\u06e4\u06eb\u06d6\u06e0\u06d9\u06e4\u06e6\u06df\u06d9\u06d7\u06eb\u06da\u06ec\u06e5\u06dc";
                                                         continue;
                                                     } else {

@@ -26,8 +26,8 @@ implements View.OnClickListener {
                     return;
                 }
                 case -749935316: {
-                    // 0 equals View.VISIBLE, so the view is shown and takes layout space.
-                    VodVideoPlayer.access$2000(this.player).setVisibility(0);
+                    // View.VISIBLE, so the view is shown and takes layout space.
+                    VodVideoPlayer.access$2000(this.player).setVisibility(View.VISIBLE);
                     string = "\u06eb\u06e6\u06ec\u06d6\u06e7\u06d6\u06e5\u06d7\u06e7\u06e2\u06d9\u06e8\u06e0\u06e7\u06d6\u06d8\u06e7\u06e7\u06e5\u06e5\u06e2\u06df\u06df\u06d7\u06d6\u06d8\u06e5\u06e6\u06d9\u06df\u06ec\u06d6\u06d8\u06d6\u06e8\u06eb\u06dc\u06df\u06db\u06db\u06e6\u06e6\u06d9\u06e8\u06e5";
                     continue;
                 }

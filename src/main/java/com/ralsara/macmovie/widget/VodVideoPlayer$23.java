@@ -22,9 +22,9 @@ implements View.OnClickListener {
             // string without updating the case labels leaves the loop in default with no exit.
             switch (string.hashCode() ^ 0x176 ^ 0x70 ^ 0x3c6 ^ 0x4a710a43) {
                 case -173531423: {
-                    // 0 is View.VISIBLE, so calling this on a view that is already visible changes
+                    // View.VISIBLE, so calling this on a view that is already visible changes
                     // nothing.
-                    VodVideoPlayer.access$4300(this.player).setVisibility(0);
+                    VodVideoPlayer.access$4300(this.player).setVisibility(View.VISIBLE);
                     string = "\u06d7\u06e0\u06e7\u06d6\u06d8\u06e8\u06d8\u06e8\u06ec\u06d8\u06d8\u06d9\u06ec\u06e5\u06eb\u06d6\u06d6\u06da\u06e0\u06d8\u06d8\u06e1\u06d6\u06e0\u06dc\u06d9\u06e1\u06d8\u06ec\u06da\u06ec\u06e0\u06d6\u06e7";
                     continue;
                 }

@@ -123,8 +123,8 @@ class VodVideoPlayer$8 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
                state = "\u06e4\u06e2\u06d8\u06d8\u06e4\u06d7\u06d8\u06d9\u06d9\u06db\u06d7\u06db\u06d8\u06d8\u06db\u06e2\u06e1\u06d8\u06ec\u06e6\u06e8\u06e6\u06e1\u06e6\u06da\u06db\u06e5\u06e7\u06e6\u06e2\u06e1\u06da\u06e4\u06e5\u06e8\u06e4\u06eb\u06dc\u06db\u06df\u06d8\u06d8\u06e0\u06e5\u06e6\u06d8\u06e0\u06e2\u06e8\u06d8\u06e5\u06e1\u06e7\u06d8";
                continue;
             case 146256529:
-               // 0 is View.VISIBLE and shows the marker on the playing row.
-               playingStatus.setVisibility(0);
+               // View.VISIBLE shows the marker on the playing row.
+               playingStatus.setVisibility(View.VISIBLE);
                state = "\u06e6\u06eb\u06d8\u06d8\u06e6\u06e4\u06e1\u06d8\u06e7\u06e8\u06e1\u06d8\u06e2\u06e4\u06d6\u06e8\u06db\u06d8\u06d6\u06d6\u06e0\u06d8\u06d8\u06e4\u06da\u06e2\u06d8\u06d8\u06db\u06e2\u06ec\u06dc\u06e1\u06e1\u06d8\u06dc\u06d9\u06d6\u06d8\u06d9\u06e8\u06e8\u06e7\u06eb\u06e6\u06d8\u06db\u06e5\u06df\u06da\u06e0\u06df\u06e8\u06db\u06da";
                continue;
             case 528213286:
@@ -145,8 +145,8 @@ class VodVideoPlayer$8 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
                // The only exit; every path through the steps must end on this state.
                return;
             case 1886267106:
-               // 8 is View.GONE, so hidden rows take up no layout space.
-               playingStatus.setVisibility(8);
+               // View.GONE, so hidden rows take up no layout space.
+               playingStatus.setVisibility(View.GONE);
                state = "\u06e6\u06d7\u06e6\u06e1\u06da\u06db\u06da\u06d7\u06e8\u06d8\u06d7\u06e4\u06e1\u06e4\u06e4\u06db\u06eb\u06e7\u06e2\u06e0\u06df\u06e0\u06d8\u06d7\u06d8\u06d8\u06d7\u06eb\u06d8\u06e7\u06e2\u06d9";
                continue;
             default:
