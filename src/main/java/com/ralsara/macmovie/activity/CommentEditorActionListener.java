@@ -13,7 +13,7 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 class CommentEditorActionListener implements TextView.OnEditorActionListener {
 
     final VodDetailActivity activity;
-    final TextView tvSend;
+    final TextView commentInput;
     final BottomDialog dialog;
 
 
@@ -21,9 +21,9 @@ class CommentEditorActionListener implements TextView.OnEditorActionListener {
      * All three references are held for the listener's lifetime, so the dialog and activity stay
      * reachable while the listener is registered.
      */
-    CommentEditorActionListener(VodDetailActivity activity, TextView tvSend, BottomDialog dialog) {
+    CommentEditorActionListener(VodDetailActivity activity, TextView commentInput, BottomDialog dialog) {
         this.activity = activity;
-        this.tvSend = tvSend;
+        this.commentInput = commentInput;
         this.dialog = dialog;
     }
 
