@@ -94,15 +94,15 @@ public class HistoryActivity extends BaseActivity {
     @Override
     public void initView() {
         mBtnCancel = findViewById(R.id.btn_cancel);
-        mHomeBg = (ImageView) findViewById(R.id.home_bg);
-        mHomeTab = (LinearLayout) findViewById(R.id.home_tab);
+        mHomeBg = findViewById(R.id.home_bg);
+        mHomeTab = findViewById(R.id.home_tab);
         mIvBack = findViewById(R.id.iv_back);
         mTvPageTitle = findViewById(R.id.tv_page_title);
         mTvEdit = findViewById(R.id.tv_edit);
         mLlBottomMenu = findViewById(R.id.ll_bottom_menu);
         mBtnDeleteAll = findViewById(R.id.btn_delete_all);
-        mSrlHistory = (SmartRefreshLayout) findViewById(R.id.srl_history);
-        mRvHistory = (RecyclerView) findViewById(R.id.rv_history);
+        mSrlHistory = findViewById(R.id.srl_history);
+        mRvHistory = findViewById(R.id.rv_history);
         // The status bar is made transparent before the header padding is set, since that padding
         // only makes up for the content drawn behind it.
         BarUtils.transparentStatusBar(activity);

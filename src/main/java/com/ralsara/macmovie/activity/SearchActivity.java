@@ -289,17 +289,17 @@ public class SearchActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        mIvSearchClear = (ImageView) findViewById(R.id.iv_search_clear);
-        mEditText = (EditText) findViewById(R.id.et_text);
-        mTvSearch = (TextView) findViewById(R.id.tv_search);
-        mIvBack = (ImageView) findViewById(R.id.iv_back);
-        mTextViewClear = (TextView) findViewById(R.id.tv_clear);
-        mHistoryLayout = (LinearLayout) findViewById(R.id.ll_history);
-        mHomeTab = (LinearLayout) findViewById(R.id.home_tab);
-        mHistoryRecyclerView = (RecyclerView) findViewById(R.id.rv_history);
-        mTagLayout = (TagLayout) findViewById(R.id.tl_hot);
+        mIvSearchClear = findViewById(R.id.iv_search_clear);
+        mEditText = findViewById(R.id.et_text);
+        mTvSearch = findViewById(R.id.tv_search);
+        mIvBack = findViewById(R.id.iv_back);
+        mTextViewClear = findViewById(R.id.tv_clear);
+        mHistoryLayout = findViewById(R.id.ll_history);
+        mHomeTab = findViewById(R.id.home_tab);
+        mHistoryRecyclerView = findViewById(R.id.rv_history);
+        mTagLayout = findViewById(R.id.tl_hot);
         mHistorySearchBox = ObjectBox.get().boxFor(HistorySearch.class);
-        mAdContainer = (ViewGroup) findViewById(R.id.ad_container);
+        mAdContainer = findViewById(R.id.ad_container);
 
         BarUtils.transparentStatusBar(activity);
         // Push the top bar below the now transparent status bar

@@ -59,11 +59,11 @@ class VodDetailActivity$33$1 extends OnBindView {
                 case 1117336685:
                     // Returns null if the layout has no tv_send. The cast throws
                     // ClassCastException if that view is not a TextView.
-                    sendView = (TextView) view.findViewById(R.id.tv_send);
+                    sendView = view.findViewById(R.id.tv_send);
                     str = "\u06eb\u06e8\u06d8\u06eb\u06e7\u06e6\u06e1\u06e6\u06e2\u06d6\u06d9\u06dc\u06d8\u06e6\u06e5\u06e0\u06e0\u06e7\u06e8\u06d8\u06eb\u06e5\u06e4\u06eb\u06e7\u06dc\u06e7\u06d8\u06e2\u06e4\u06d7\u06dc\u06d8\u06e4\u06da\u06ec\u06d8\u06da\u06d6\u06d8\u06db\u06dc\u06d8\u06e0\u06d7\u06e7\u06e2\u06eb\u06da\u06eb\u06d7\u06da\u06da\u06d9\u06e8\u06d8\u06d9\u06e1\u06e8\u06d8";
                     continue;
                 case 1590748566:
-                    commentInput = (EditText) view.findViewById(R.id.et_comment);
+                    commentInput = view.findViewById(R.id.et_comment);
                     str = "\u06d6\u06ec\u06d6\u06d8\u06db\u06d8\u06e5\u06d8\u06df\u06e8\u06d7\u06d9\u06e7\u06d9\u06d6\u06d6\u06d7\u06d6\u06e6\u06eb\u06d8\u06db\u06e8\u06da\u06d6\u06df\u06e2\u06eb\u06e2\u06da\u06e1\u06d6\u06d8\u06e5\u06ec\u06dc\u06d8\u06d8\u06e1\u06e5\u06e4\u06ec\u06d8\u06e5\u06ec\u06ec\u06e6\u06d6\u06d6\u06d8\u06dc\u06e8\u06e6";
                     continue;
                 case 1707899576:

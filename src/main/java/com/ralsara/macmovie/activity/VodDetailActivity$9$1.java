@@ -27,7 +27,7 @@ class VodDetailActivity$9$1 extends OnBindView<BottomDialog> {
         // Remove the default padding around the dialog title area
         ((ViewGroup) dialog.getDialogImpl().txtDialogTitle.getParent()).setPadding(0, 0, 0, 0);
 
-        LinearLayout llIntro = (LinearLayout) v.findViewById(R.id.ll_intro);
+        LinearLayout llIntro = v.findViewById(R.id.ll_intro);
         ViewGroup.LayoutParams layoutParams = llIntro.getLayoutParams();
         // The height is replaced with the value from access$1100. Calling setLayoutParams
         // afterwards is what requests a new layout, because editing the params object alone does
@@ -35,38 +35,38 @@ class VodDetailActivity$9$1 extends OnBindView<BottomDialog> {
         layoutParams.height = VodDetailActivity.access$1100(this$1.activity);
         llIntro.setLayoutParams(layoutParams);
 
-        ImageView ivIntroClose = (ImageView) v.findViewById(R.id.iv_intro_close);
+        ImageView ivIntroClose = v.findViewById(R.id.iv_intro_close);
         // The listener gets this dialog instance so it acts on the dialog being bound, not on any
         // other.
         ivIntroClose.setOnClickListener(new VodDetailActivity$9$1$1(this, dialog));
 
-        TextView tvVodName = (TextView) v.findViewById(R.id.tv_vod_name);
+        TextView tvVodName = v.findViewById(R.id.tv_vod_name);
         tvVodName.setText(VodDetailActivity.access$1200(this$1.activity).getVodName());
 
-        TextView tvVodScore = (TextView) v.findViewById(R.id.tv_vod_score);
+        TextView tvVodScore = v.findViewById(R.id.tv_vod_score);
         // A null value here is shown as the text "null" after the label, because Java string
         // concatenation turns null into "null".
         tvVodScore.setText("评分：" + VodDetailActivity.access$1200(this$1.activity).getVodScore());
 
-        TextView tvVodClass = (TextView) v.findViewById(R.id.tv_vod_class);
+        TextView tvVodClass = v.findViewById(R.id.tv_vod_class);
         tvVodClass.setText("分类：" + VodDetailActivity.access$1200(this$1.activity).getVodClass());
 
-        TextView tvVodActor = (TextView) v.findViewById(R.id.tv_vod_actor);
+        TextView tvVodActor = v.findViewById(R.id.tv_vod_actor);
         tvVodActor.setText("主演：" + VodDetailActivity.access$1200(this$1.activity).getVodActor());
 
-        TextView tvVodDirector = (TextView) v.findViewById(R.id.tv_vod_director);
+        TextView tvVodDirector = v.findViewById(R.id.tv_vod_director);
         tvVodDirector.setText("导演：" + VodDetailActivity.access$1200(this$1.activity).getVodDirector());
 
-        TextView tvVodArea = (TextView) v.findViewById(R.id.tv_vod_area);
+        TextView tvVodArea = v.findViewById(R.id.tv_vod_area);
         tvVodArea.setText("地区：" + VodDetailActivity.access$1200(this$1.activity).getVodArea());
 
-        TextView tvVodLang = (TextView) v.findViewById(R.id.tv_vod_lang);
+        TextView tvVodLang = v.findViewById(R.id.tv_vod_lang);
         tvVodLang.setText("语言：" + VodDetailActivity.access$1200(this$1.activity).getVodLang());
 
-        TextView tvVodYear = (TextView) v.findViewById(R.id.tv_vod_year);
+        TextView tvVodYear = v.findViewById(R.id.tv_vod_year);
         tvVodYear.setText("年份：" + VodDetailActivity.access$1200(this$1.activity).getVodYear());
 
-        TextView tvVodContent = (TextView) v.findViewById(R.id.tv_vod_content);
+        TextView tvVodContent = v.findViewById(R.id.tv_vod_content);
         tvVodContent.setText(VodDetailActivity.access$1200(this$1.activity).getVodContent());
     }
 }

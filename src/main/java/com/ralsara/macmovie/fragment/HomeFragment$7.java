@@ -62,7 +62,7 @@ class HomeFragment$7 extends OnBindView {
                 case -717990209:
                     // Each lookup is done against the inflated dialog view v, not the fragment, so
                     // the ids must exist in the layout passed to the constructor.
-                    tvTitle = (TextView) v.findViewById(R.id.tv_title);
+                    tvTitle = v.findViewById(R.id.tv_title);
                     state = "\u06dc\u06e1\u06df\u06d9\u06dc\u06ec\u06eb\u06e6\u06dc\u06d8\u06e0\u06d9\u06dc\u06dc\u06df\u06da\u06e1\u06d7\u06ec\u06e7\u06d8\u06d9\u06e4\u06e8\u06e8\u06e1\u06eb\u06ec\u06dc\u06dc\u06e0\u06d9\u06e5\u06e8\u06e2\u06e0";
                     break;
                 case -677807071:
@@ -75,7 +75,7 @@ class HomeFragment$7 extends OnBindView {
                     state = "\u06e5\u06d6\u06ec\u06e1\u06dc\u06da\u06dc\u06eb\u06da\u06eb\u06e5\u06e6\u06d8\u06e8\u06e1\u06e7\u06d8\u06e4\u06e0\u06dc\u06d8\u06e2\u06e5\u06e2\u06ec\u06e4\u06da\u06d7\u06ec\u06e5\u06e4\u06da\u06e1\u06d7\u06d8\u06dc\u06e4\u06ec\u06dc\u06e1\u06eb\u06d9\u06d7\u06d6\u06d9";
                     break;
                 case -512486948:
-                    tvOk = (TextView) v.findViewById(R.id.btn_ok);
+                    tvOk = v.findViewById(R.id.btn_ok);
                     state = "\u06da\u06e8\u06e1\u06d8\u06d6\u06e0\u06ec\u06e7\u06db\u06d9\u06dc\u06d6\u06d9\u06e7\u06e1\u06eb\u06d7\u06eb\u06d6\u06d8\u06e8\u06e2\u06d7\u06e8\u06d7\u06da\u06eb\u06e5\u06d6\u06db\u06e2\u06e2";
                     break;
                 case 583318815:
@@ -98,11 +98,11 @@ class HomeFragment$7 extends OnBindView {
                     state = "\u06e5\u06d7\u06d7\u06ec\u06e1\u06d7\u06d8\u06ec\u06d8\u06d8\u06e7\u06e0\u06d8\u06db\u06da\u06eb\u06dc\u06d9\u06ec\u06e2\u06df\u06dc\u06d8\u06dc\u06e2\u06e8\u06d8\u06d8\u06e5\u06d7\u06e1\u06e4\u06e4\u06e8\u06e8\u06df\u06df\u06ec\u06e6\u06df\u06e4\u06db\u06d8\u06e2\u06e8\u06d8\u06da\u06db\u06db\u06e5\u06dc\u06d8\u06d8";
                     break;
                 case 1858393039:
-                    webView = (WebView) v.findViewById(R.id.wv_content);
+                    webView = v.findViewById(R.id.wv_content);
                     state = "\u06e0\u06dc\u06dc\u06eb\u06da\u06e6\u06d8\u06e0\u06dc\u06e5\u06d8\u06d8\u06da\u06ec\u06e1\u06d6\u06d8\u06da\u06e2\u06dc\u06d8\u06e5\u06e4\u06e5\u06eb\u06dc\u06d6\u06df\u06db\u06e8\u06db\u06d7\u06dc\u06e6\u06d7\u06d7\u06ec\u06e1\u06e1\u06d7\u06e5\u06e2\u06d8\u06e7\u06d8\u06e2\u06e4\u06df\u06d8\u06da\u06da\u06db\u06e5\u06e5\u06d8\u06e2\u06e2\u06e1\u06d8";
                     break;
                 case 1932388886:
-                    tvCancel = (TextView) v.findViewById(R.id.btn_cancel);
+                    tvCancel = v.findViewById(R.id.btn_cancel);
                     state = "\u06dc\u06e1\u06e1\u06e7\u06e1\u06df\u06e6\u06db\u06ec\u06e6\u06df\u06d6\u06d8\u06e1\u06e7\u06e8\u06e1\u06e8\u06eb\u06e0\u06d9\u06d9\u06e4\u06d8\u06dc\u06e1\u06d8\u06ec\u06eb\u06ec\u06eb\u06e1\u06e8\u06d8\u06df\u06dc\u06da\u06d8\u06da\u06eb\u06df\u06e8\u06eb\u06df\u06d8\u06d8\u06e5\u06db\u06dc";
                     break;
                 default:

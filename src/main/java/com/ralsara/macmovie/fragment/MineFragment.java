@@ -339,26 +339,26 @@ public class MineFragment extends BaseFragment {
         // throws.
         mIsViewCreated = true;
 
-        mAdContainer = (ViewGroup) mRootView.findViewById(R.id.ad_container);
-        mHomeTab = (LinearLayout) mRootView.findViewById(R.id.home_tab);
-        mTvUserAvatar = (TextView) mRootView.findViewById(R.id.tv_user_avatar);
-        mIvUserAvatar = (ImageView) mRootView.findViewById(R.id.iv_user_avatar);
-        mTvUserName = (TextView) mRootView.findViewById(R.id.tv_user_name);
-        mIvSetting = (ImageView) mRootView.findViewById(R.id.iv_setting);
-        mSrlMine = (SmartRefreshLayout) mRootView.findViewById(R.id.srl_mine);
-        mLlUserInfo = (LinearLayout) mRootView.findViewById(R.id.ll_user_info);
-        mCardHistory = (CardView) mRootView.findViewById(R.id.card_history);
-        mRvHistory = (RecyclerView) mRootView.findViewById(R.id.rv_history);
-        mLlCollect = (LinearLayout) mRootView.findViewById(R.id.ll_collect);
-        mLlHistory = (LinearLayout) mRootView.findViewById(R.id.ll_history);
-        mLlShare = (LinearLayout) mRootView.findViewById(R.id.ll_share);
-        mLlNotice = (LinearLayout) mRootView.findViewById(R.id.ll_notice);
-        mLlAvoid = (LinearLayout) mRootView.findViewById(R.id.ll_avoid);
-        mLlFind = (LinearLayout) mRootView.findViewById(R.id.ll_find);
-        mLlUpdate = (LinearLayout) mRootView.findViewById(R.id.ll_update);
-        mLlClear = (LinearLayout) mRootView.findViewById(R.id.ll_clear);
-        mLLSuggest = (LinearLayout) mRootView.findViewById(R.id.ll_suggest);
-        mTvVersion = (TextView) mRootView.findViewById(R.id.tv_version);
+        mAdContainer = mRootView.findViewById(R.id.ad_container);
+        mHomeTab = mRootView.findViewById(R.id.home_tab);
+        mTvUserAvatar = mRootView.findViewById(R.id.tv_user_avatar);
+        mIvUserAvatar = mRootView.findViewById(R.id.iv_user_avatar);
+        mTvUserName = mRootView.findViewById(R.id.tv_user_name);
+        mIvSetting = mRootView.findViewById(R.id.iv_setting);
+        mSrlMine = mRootView.findViewById(R.id.srl_mine);
+        mLlUserInfo = mRootView.findViewById(R.id.ll_user_info);
+        mCardHistory = mRootView.findViewById(R.id.card_history);
+        mRvHistory = mRootView.findViewById(R.id.rv_history);
+        mLlCollect = mRootView.findViewById(R.id.ll_collect);
+        mLlHistory = mRootView.findViewById(R.id.ll_history);
+        mLlShare = mRootView.findViewById(R.id.ll_share);
+        mLlNotice = mRootView.findViewById(R.id.ll_notice);
+        mLlAvoid = mRootView.findViewById(R.id.ll_avoid);
+        mLlFind = mRootView.findViewById(R.id.ll_find);
+        mLlUpdate = mRootView.findViewById(R.id.ll_update);
+        mLlClear = mRootView.findViewById(R.id.ll_clear);
+        mLLSuggest = mRootView.findViewById(R.id.ll_suggest);
+        mTvVersion = mRootView.findViewById(R.id.tv_version);
 
         // Push the header below the transparent status bar
         int statusBarHeight = BarUtils.getStatusBarHeight();

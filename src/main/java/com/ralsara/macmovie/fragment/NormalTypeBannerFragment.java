@@ -703,8 +703,8 @@ public class NormalTypeBannerFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        mSrlTypeHome = (SmartRefreshLayout) mRootView.findViewById(R.id.srl_type_home);
-        mRvTypeHome = (RecyclerView) mRootView.findViewById(R.id.rv_type_home);
+        mSrlTypeHome = mRootView.findViewById(R.id.srl_type_home);
+        mRvTypeHome = mRootView.findViewById(R.id.rv_type_home);
 
         mRecommendAdapter = new NormalTypeBannerAdapter(this, R.layout.item_normal_type_recommend, null);
 

@@ -109,8 +109,8 @@ public class ResultTypeFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        mRvSearchType = (RecyclerView) mRootView.findViewById(R.id.rv_search_type);
-        mSrlSearchType = (SmartRefreshLayout) mRootView.findViewById(R.id.srl_search_type);
+        mRvSearchType = mRootView.findViewById(R.id.rv_search_type);
+        mSrlSearchType = mRootView.findViewById(R.id.srl_search_type);
         mRvSearchType.setLayoutManager(new LinearLayoutManager(context));
         mRvSearchTypeAdapter = new BaseQuickAdapter<VodBean, BaseViewHolder>(R.layout.item_search_type, null) {
             @Override

@@ -87,14 +87,14 @@ class TypeHomeFragment$1 extends BaseQuickAdapter<NormalTypeBox, BaseViewHolder>
                     break;
                 case 582411833:
                     {
-                        TextView tvTypeSummary = (TextView) llRecommend.findViewById(R.id.tv_type_summary);
+                        TextView tvTypeSummary = llRecommend.findViewById(R.id.tv_type_summary);
                         str = "\u06d8\u06d8\u06e2\u06e5\u06e8\u06d8\u06e1\u06e8\u06e5\u06d6\u06db\u06e0\u06eb\u06ec\u06dc\u06d8\u06e0\u06e7\u06d9\u06e6\u06d9\u06dc\u06dc\u06e4\u06e4\u06d8\u06db\u06df\u06e2\u06e8\u06dc\u06d8\u06e2\u06da\u06df\u06df\u06ec\u06d8\u06e8\u06e1\u06db\u06e7\u06d9\u06e7\u06e4\u06d6\u06e5\u06d8\u06e4\u06d8\u06e8\u06d8\u06e8\u06e6\u06d6\u06d8\u06e4\u06e8\u06e1\u06d8";
                         break;
                     }
                 case 909585002:
                     // Looked up inside llRecommend rather than through the holder, so it depends
                     // on llRecommend already being set.
-                    rvRecommend = (RecyclerView) llRecommend.findViewById(R.id.rv_recommend);
+                    rvRecommend = llRecommend.findViewById(R.id.rv_recommend);
                     str = "\u06e2\u06e1\u06d8\u06e8\u06da\u06e6\u06d8\u06e6\u06d7\u06e1\u06d8\u06dc\u06e2\u06db\u06d8\u06da\u06d9\u06ec\u06e7\u06df\u06e2\u06e0\u06da\u06d9\u06e1\u06e7\u06d8\u06d6\u06e7\u06e8\u06db\u06e8\u06d6\u06e0\u06eb\u06e1\u06d8\u06e4\u06e8\u06d8";
                     break;
                 case 1198627392:
@@ -103,7 +103,7 @@ class TypeHomeFragment$1 extends BaseQuickAdapter<NormalTypeBox, BaseViewHolder>
                     str = "\u06e0\u06e2\u06e5\u06e6\u06d6\u06e2\u06d6\u06db\u06d7\u06df\u06df\u06d9\u06da\u06e2\u06d7\u06e5\u06eb\u06e0\u06e2\u06e0\u06dc\u06d8\u06d6\u06e0\u06e4\u06e7\u06e7\u06e8\u06d8\u06e4\u06e0\u06d7\u06d7\u06e4\u06e8\u06e5\u06e8\u06e0\u06d8\u06e0\u06d8\u06d6\u06ec\u06e1\u06dc\u06d8\u06e0\u06e4\u06e8";
                     break;
                 case 1377989929:
-                    tvTypeTitle = (TextView) llRecommend.findViewById(R.id.tv_type_title);
+                    tvTypeTitle = llRecommend.findViewById(R.id.tv_type_title);
                     str = "\u06dc\u06e0\u06e1\u06eb\u06e6\u06e2\u06d7\u06df\u06da\u06e1\u06e0\u06ec\u06df\u06ec\u06df\u06d8\u06dc\u06d8\u06d8\u06e7\u06eb\u06e0\u06dc\u06e0\u06e7\u06eb\u06e5\u06d8\u06da\u06e7\u06eb";
                     break;
                 case 1576762703:

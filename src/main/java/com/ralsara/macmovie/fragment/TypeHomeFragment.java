@@ -397,7 +397,7 @@ public class TypeHomeFragment extends BaseFragment {
                 case 361606471:
                     // Needs recommendView from the inflate step; if this ran first it would throw
                     // NullPointerException.
-                    recommendList = (RecyclerView) recommendView.findViewById(R.id.rv_recommend_list);
+                    recommendList = recommendView.findViewById(R.id.rv_recommend_list);
                     str = "\u06e4\u06df\u06d7\u06e5\u06dc\u06e5\u06e6\u06eb\u06e6\u06ec\u06e2\u06e1\u06db\u06d8\u06e4\u06db\u06d9\u06e2\u06d8\u06df\u06da\u06e8\u06e6\u06da\u06e0\u06e1\u06d9\u06d6\u06d9\u06da";
                     break;
                 case 862598116:

@@ -123,12 +123,12 @@ public class VodDetailFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        mIvVodPic = (ImageView) mRootView.findViewById(R.id.iv_vod_pic);
-        mTvVodName = (TextView) mRootView.findViewById(R.id.tv_vod_name);
-        mTvVodContent = (TextView) mRootView.findViewById(R.id.tv_vod_content);
-        mLlShowDetail = (LinearLayout) mRootView.findViewById(R.id.ll_show_detail);
-        mLlShowUrl = (LinearLayout) mRootView.findViewById(R.id.ll_show_url);
-        mLlShowUrlList = (LinearLayout) mRootView.findViewById(R.id.ll_show_url_list);
+        mIvVodPic = mRootView.findViewById(R.id.iv_vod_pic);
+        mTvVodName = mRootView.findViewById(R.id.tv_vod_name);
+        mTvVodContent = mRootView.findViewById(R.id.tv_vod_content);
+        mLlShowDetail = mRootView.findViewById(R.id.ll_show_detail);
+        mLlShowUrl = mRootView.findViewById(R.id.ll_show_url);
+        mLlShowUrlList = mRootView.findViewById(R.id.ll_show_url_list);
 
         mRvSource = mRootView.findViewById(R.id.rv_source);
         mRvSource.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
@@ -145,7 +145,7 @@ public class VodDetailFragment extends BaseFragment {
         mRvUrlListAdapter = new PlayUrlAdapter(this, R.layout.item_vod_detail_url, null);
         mRvUrlList.setAdapter(mRvUrlListAdapter);
 
-        mRvSame = (RecyclerView) mRootView.findViewById(R.id.rv_same);
+        mRvSame = mRootView.findViewById(R.id.rv_same);
         mRvSame.setLayoutManager(new GridLayoutManager(context, 3));
         mRvSameAdapter = new VodDetailFragment$4(this, R.layout.item_vod_detail_recommend, null);
         mRvSame.setAdapter(mRvSameAdapter);
