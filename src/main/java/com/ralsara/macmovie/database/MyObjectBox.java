@@ -172,8 +172,8 @@ public class MyObjectBox {
     }
 
     /**
-     * Declares HistoryVod with twelve properties. The ids run 1 to 12, and lastPropertyId must
-     * always point at the highest one, updateTime.
+     * Declares HistoryVod with eleven properties. The ids run 1 to 12 with 5 unused, as HistoryVod_
+     * has them, and lastPropertyId must always point at the highest one, updateTime.
      */
     private static void buildEntityHistoryVod(ModelBuilder builder) {
         ModelBuilder.EntityBuilder entityBuilder = null;

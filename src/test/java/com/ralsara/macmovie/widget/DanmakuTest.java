@@ -57,12 +57,25 @@ public class DanmakuTest extends DetailScreenSupport {
         return texts;
     }
 
+    /** Waits for the episode's danmaku list, which has this text, to reach the player from the server. */
+    private static void awaitDanmaku(VodVideoPlayer player, String text) {
+        await("the danmaku list with " + text, () -> {
+            for (TextData data : ((DanmakuView) player.getByteDanmakuView()).getController().getData()) {
+                if (text.equals(data.text)) {
+                    return true;
+                }
+            }
+            return false;
+        });
+    }
+
     @Test
     public void theSwitchShowsOrHidesTheDanmakuAndIsKept() {
         Intent intent = detailIntentFromTheStart(server, controllers, "1009");
         VodDetailActivity detail = open(controllers, intent);
         awaitPlaying(detail, server, "/media/1009/1/1.m3u8");
         VodVideoPlayer player = player(detail);
+        awaitDanmaku(player, "开播了");
         // on at the start: the episode's danmaku show as the play reaches them (at 2s and 4s)
         idle(5000);
         assertTrue(showing(player).toString(), showing(player).contains("开播了"));
@@ -83,6 +96,7 @@ public class DanmakuTest extends DetailScreenSupport {
         VodDetailActivity again = open(controllers, intent);
         awaitPlaying(again, server, "/media/1009/1/1.m3u8");
         VodVideoPlayer second = player(again);
+        awaitDanmaku(second, "开播了");
         idle(3000);
         assertEquals(View.INVISIBLE, second.getByteDanmakuView().getVisibility());
         second.findViewById(R.id.iv_player_danmu).performClick();
@@ -100,6 +114,7 @@ public class DanmakuTest extends DetailScreenSupport {
         VodDetailActivity detail = detailScreen.get();
         awaitPlaying(detail, server, "/media/1009/1/1.m3u8");
         VodVideoPlayer player = player(detail);
+        awaitDanmaku(player, "开播了");
         View root = detail.getWindow().getDecorView();
 
         // logged out: the login screen opens, and no sheet
@@ -145,6 +160,7 @@ public class DanmakuTest extends DetailScreenSupport {
         // the server keeps it: the episode's list has it at its time when it plays again
         player.findViewById(R.id.tv_player_next).performClick();
         awaitPlaying(detail, server, "/media/1009/1/2.m3u8");
+        awaitDanmaku(player, "第二集来了");
         idle(4000);
         assertFalse(showing(player).contains("这集真好看"));
         assertTrue(showing(player).toString(), showing(player).contains("第二集来了"));
@@ -153,6 +169,7 @@ public class DanmakuTest extends DetailScreenSupport {
         layOut(episodes);
         episodes.findViewHolderForAdapterPosition(0).itemView.performClick();
         awaitPlaying(detail, server, "/media/1009/1/1.m3u8");
+        awaitDanmaku(player, "这集真好看");
         idle(time + 2000);
         assertTrue(showing(player).toString(), showing(player).contains("这集真好看"));
     }
