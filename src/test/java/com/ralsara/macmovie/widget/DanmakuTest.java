@@ -48,25 +48,24 @@ public class DanmakuTest extends DetailScreenSupport {
 
     private static final String SEND = "/api/danmu/send";
 
-    /** The texts of the danmaku the player shows now. */
-    private static List<String> showing(VodVideoPlayer player) {
+    /** The texts of the danmaku given. */
+    private static List<String> texts(List<TextData> danmaku) {
         List<String> texts = new ArrayList<>();
-        for (TextData data : ((DanmakuView) player.getByteDanmakuView()).getShowingData()) {
+        for (TextData data : danmaku) {
             texts.add(data.text);
         }
         return texts;
     }
 
+    /** The texts of the danmaku the player shows now. */
+    private static List<String> showing(VodVideoPlayer player) {
+        return texts(((DanmakuView) player.getByteDanmakuView()).getShowingData());
+    }
+
     /** Waits for the episode's danmaku list, which has this text, to reach the player from the server. */
     private static void awaitDanmaku(VodVideoPlayer player, String text) {
-        await("the danmaku list with " + text, () -> {
-            for (TextData data : ((DanmakuView) player.getByteDanmakuView()).getController().getData()) {
-                if (text.equals(data.text)) {
-                    return true;
-                }
-            }
-            return false;
-        });
+        await("the danmaku list with " + text,
+                () -> texts(((DanmakuView) player.getByteDanmakuView()).getController().getData()).contains(text));
     }
 
     @Test
